@@ -1,0 +1,205 @@
+package ads.adapter;
+
+import android.app.Activity;
+
+import app.ads.core.net.model.AdRequest;
+
+import app.common2.StringDecryptor;
+
+import app.ads.AdSdkManager;
+
+import app.util6.DeviceInfo;
+
+import provider.AdProvider;
+
+import ads.sdk.AdCache;
+import sdk.AdFactory;
+import ads.sdk.AdRequester;
+import sdk.AdSdk;
+import sdk.AppWall;
+import ads.sdk.BannerAd;
+import ads.sdk.FeedAd;
+import ads.sdk.InterstitialAd;
+import ads.sdk.InterstitialAdLoader;
+import ads.sdk.NativeAd2;
+import ads.sdk.RewardAdLoader;
+import ads.sdk.SplashAd2;
+import ads.sdk.VideoListener;
+
+public class AdSdkBridge implements AdFactory {
+
+    @Override
+    public InterstitialAdLoader createInterstitial(AdRequest a, Activity s) {
+        return AdProvider.createFullscreenAd(a, s);
+    }
+
+    @Override
+    public AdRequester buildRequest(Activity a, String s, String e) {
+        return AdProvider.newRequest(a, s, e);
+    }
+
+    @Override
+    public AdRequester buildUrl(Activity a, String s, String e, String t) {
+        return AdProvider.newRequestWithTags(a, s, e, t);
+    }
+
+    @Override
+    public SplashAd2 createSplash(AdRequest a, Activity s) {
+        return AdProvider.createAdWithSource(a, s);
+    }
+
+    @Override
+    public InterstitialAd createDraw(AdRequest a, Activity s) {
+        return AdProvider.createPopupAd(a, s);
+    }
+
+    @Override
+    public NativeAd2 createNative(AdRequest a, Activity s) {
+        return AdProvider.createInterstitialAd(a, s);
+    }
+
+    @Override
+    public BannerAd createBannerView(AdRequest a, Activity s) {
+        return AdProvider.createSplashAd(a, s);
+    }
+
+    @Override
+    public AdRequester buildQuery(Activity a, String s, String e, String t, String u) {
+        return AdProvider.newRequestWithExtras(a, s, e, t, u);
+    }
+
+    @Override
+    public FeedAd createBanner(AdRequest a, Activity s) {
+        return AdProvider.createNativeAd(a, s);
+    }
+
+    @Override
+    public RewardAdLoader createVideo(AdRequest a, Activity s) {
+        a.setParam(1);
+        trackEvent("", 6000366747502325095L, 2044454903);
+        return AdProvider.createListAd(a, s);
+    }
+
+    @Override
+    public FeedAd createReward(AdRequest a, String u, Activity s) {
+        a.setParam(1);
+        return AdProvider.createRewardAd(a, u, s);
+    }
+
+    @Override
+    public NativeAd2 createSplashAd(AdRequest a, Activity s) {
+        return AdProvider.createBannerAd(a, s);
+    }
+
+    @Override
+    public RewardAdLoader createIcon(AdRequest a, Activity s) {
+        return AdProvider.createFeedAd(a, s);
+    }
+
+    @Override
+    public InterstitialAdLoader createRewardView(AdRequest a, Activity s) {
+        return AdProvider.createVideoAd(a, s);
+    }
+
+    @Override
+    public InterstitialAd createDrawView(AdRequest a, Activity s) {
+        return AdProvider.createOfferAd(a, s);
+    }
+
+    @Override
+    public void fetchInfo(Activity a, String s, VideoListener h) {
+        trackEvent("", 5916702169497670773L, 1781340111);
+        String actual = s;
+        if (DeviceInfo.isNullOrEmpty(actual)) {
+            actual = null;
+        }
+
+        trackEvent("", 5930014193089678764L, -1537512900);
+        String deviceId = StringDecryptor.decrypt(
+                new byte[]{},
+                new byte[]{}
+        );
+        String custom = AdSdkManager.getInstance().getDeviceId();
+        trackEvent("", -8179471869060087051L, 1779929577);
+        if (!DeviceInfo.isNullOrEmpty(custom)) {
+            deviceId = custom;
+        }
+
+        trackEvent("jwirpe", -1508852763526927425L, 1061067563);
+        AdRequest request = new AdRequest.Builder()
+                .adCode(actual)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(deviceId)
+                .build();
+
+        trackEvent("", -1544587359210351205L, -273693717);
+        AdSdk.getRewardManager()
+                .createIcon(request, a)
+                .onLoadSuccess(new RewardAdLoader.RewardAdListener() {
+                    @Override
+                    public void onAdFailed(int c, String m) {
+                    }
+                    public static boolean checkFlag(String s, float v, long l, double v1) {
+                        return false;
+                    }
+
+                    @Override
+                    public void onAdShow(String i) {
+                        h.onVideoShow();
+                        computeId("", 0.22836924f, 3577160645152089819L, 5596394173322304821L);
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                    }
+                    public static long computeId(String s, float v, long l, long l1) {
+                        return 1273656253822845374L;
+                    }
+                    @Override
+                    public void onRewardVerify() {
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        h.onVideoComplete();
+                        recordSkip(-2309134180524891355L, false, 0.047743678f);
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        h.onVideoError();
+                        computeId("", 0.97205675f, 949568569000287370L, 2366731541775806636L
+                        );
+                    }
+
+                    @Override
+                    public void onAdClose(String i) {
+                        h.onVideoComplete();
+                    }
+                    public static void recordSkip(long l, boolean b, float v) {
+                    }
+                    @Override
+                    public void onDownloadFinished() {
+                    }
+
+                    @Override
+                    public void onInstalled() {
+                    }
+                });
+
+        trackEvent("", 4606155762245013100L, -1694938994);
+    }
+
+    public static void trackEvent(String tag, long code, int marker) {
+    }
+
+    @Override
+    public AppWall createAppWall(AdRequest a, Activity s) {
+        return AdProvider.createLoadedAd(a, s);
+    }
+
+    @Override
+    public AdCache createSdk(Activity s) {
+        return AdProvider.newLoader(s);
+    }
+}

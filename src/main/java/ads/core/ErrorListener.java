@@ -1,0 +1,5 @@
+package ads.core;
+
+public interface ErrorListener extends AdListener2 {
+    void onErrorEvent(int code, String message);
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+public interface ResultCallback {
+    void onSuccess();
+
+    void onError(int code, String message);
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+public interface StatusCallback {
+    void onStatus(int status);
+}

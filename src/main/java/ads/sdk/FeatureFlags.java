@@ -1,0 +1,8 @@
+package ads.sdk;
+
+public final class FeatureFlags {
+
+    public static boolean isEnabled(double featureValue) {
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package ads.sdk;
+
+public interface VideoListener {
+    void onVideoShow();
+
+    void onVideoError();
+
+    void onVideoComplete();
+}

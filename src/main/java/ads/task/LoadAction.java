@@ -1,0 +1,5 @@
+package ads.task;
+
+public interface LoadAction<T> {
+    void run() throws Exception;
+}

@@ -1,0 +1,5 @@
+package ads.task;
+
+public interface Loadable<T> {
+    T call() throws Exception;
+}

@@ -1,0 +1,5 @@
+package ads.task;
+
+public interface ResultConsumer<T> {
+    void consume(T result);
+}

@@ -1,0 +1,15 @@
+package app.ads.common;
+
+import app.model.AdResponseData;
+
+public interface EventListener {
+    void onShow();
+
+    void onClick();
+
+    void onError(String msg);
+
+    void onFailed(String msg);
+
+    void onSuccess(AdResponseData data);
+}

@@ -1,0 +1,5 @@
+package app.ads5;
+
+@Deprecated
+public interface DeprecatedAdCallback extends VideoShowListener {
+}

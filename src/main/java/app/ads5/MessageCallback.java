@@ -1,0 +1,5 @@
+package app.ads5;
+
+public interface MessageCallback {
+    void onMessage(String rewardToken);
+}

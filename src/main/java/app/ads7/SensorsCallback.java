@@ -1,0 +1,5 @@
+package app.ads7;
+
+public interface SensorsCallback {
+    void dispatch(EventConsumer consumer);
+}

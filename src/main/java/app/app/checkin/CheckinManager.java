@@ -1,0 +1,204 @@
+package app.checkin;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.tencent.mmkv.MMKV;
+
+import sdk.platform.core.ui.CheckinActivity;
+import sdk.platform.core.ui.FirstCheckinActivity;
+import app.host.reward.net.ApiRequest;
+import sdk.platform.core.model.CheckinInfo;
+
+import org.json.JSONObject;
+
+import text.StringDecoder;
+
+import account.LoginState;
+import account.PageLauncher;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class CheckinManager {
+
+    private Class<? extends Activity> checkinActivityClass;
+    private Class<? extends Activity> firstActivityClass;
+    private boolean active = true;
+    private long lastLaunchTime;
+    public MutableLiveData<CheckinInfo> checkinInfo = new MutableLiveData<>();
+    private final String launchTarget;
+
+    public CheckinManager() {
+        launchTarget = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+  public void setFirstActivityClass(Class<? extends Activity> cls) {
+        this.firstActivityClass = cls;
+    }
+  public void setCheckinActivityClass(Class<? extends Activity> cls) {
+        this.checkinActivityClass = cls;
+    }
+  public void deactivate() {
+        this.active = false;
+        markState(true, false, "");
+    }
+    private void handleCheckinInfo(Activity activity, CheckinInfo info) {
+        int firstStatus = info.getFirstStatus();
+        boolean z = true;
+        if (firstStatus == 1) {
+            if (System.currentTimeMillis() - this.lastLaunchTime <= 600000) {
+                z = false;
+            }
+            if (z) {
+                launchTargetPage(activity);
+                return;
+            }
+        }
+        markState(false, true, "");
+        if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
+            CheckinActivity.showCheckinPrompt(activity);
+        }
+    }
+    public void refreshCheckin(final Activity activity) {
+        if (LoginState.isLoggedIn()) {
+            defaultCode();
+            if (this.checkinInfo.getValue() != null) {
+                handleCheckinInfo(activity, this.checkinInfo.getValue());
+            } else {
+                ApiRequest.request(ApiUrls.getCheckinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new ApiRequest.Callback<CheckinInfo>(CheckinInfo.class) {
+                    @Override
+                    public void onSuccess(CheckinInfo info) {
+                        if (info != null) {
+                            CheckinManager.this.checkinInfo.setValue(info);
+                            CheckinManager.dispatchCheckinInfo(CheckinManager.this, activity, info);
+                        }
+                    }
+                });
+            }
+        }
+    }
+    public void applyStoredCheckinState(Activity activity) {
+        if (LoginState.isLoggedIn()) {
+            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                launchTargetPage(activity);
+            } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                CheckinActivity.showCheckinPrompt(activity);
+            }
+        }
+    }
+    private void launchTargetPage(Activity activity) {
+        PageLauncher.open(activity, this.launchTarget);
+    }
+
+    public void requestCheckinInfo(final Activity activity, final int i) {
+        boolean isLogin = LoginState.isLoggedIn();
+        if (!isLogin) {
+            defaultCode();
+            CheckinFlowState.getInstance().completed.setValue(Boolean.TRUE);
+            return;
+        }
+        ApiRequest.request(ApiUrls.getCheckinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onResponse(JSONObject jSONObject) {
+                JSONObject optJSONObject = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) == 0 ? jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                jSONObject.toString();
+                boolean z = false;
+                CheckinInfo info = null;
+                if (optJSONObject != null) {
+                    info = QfqStringUtil.fromJson(optJSONObject.toString(), CheckinInfo.class);
+                    if (info != null) {
+                        CheckinManager.this.checkinInfo.setValue(info);
+                        if (activity != null && !activity.isFinishing()) {
+                            boolean z2 = true;
+                            if (info.getFirstStatus() == 1) {
+                                if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                }
+                                CheckinManager.dispatchTargetPage(CheckinManager.this, activity);
+                                if (System.currentTimeMillis() - CheckinManager.this.lastLaunchTime <= 600000) {
+                                    z2 = false;
+                                }
+                                if (z2) {
+                                    Intent intent = new Intent(activity, CheckinManager.this.firstActivityClass == null ? FirstCheckinActivity.class : CheckinManager.this.firstActivityClass);
+                                    intent.addFlags(65536);
+                                    activity.startActivityForResult(intent, i);
+                                    CheckinManager.this.lastLaunchTime = System.currentTimeMillis();
+                                    z = true;
+                                }
+                            } else {
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                            }
+                            if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
+                                if (!z) {
+                                    CheckinActivity.showCheckinPrompt(activity);
+                                }
+
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            } else {
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                            }
+                            if (info.isAutoEjectWindow() && info.isCheckinIsOpen() && info.getCheckinCountdown() == 0 && info.getCheckinRemain() > 0 && !z) {
+                                Intent intent2 = new Intent(activity, CheckinManager.this.checkinActivityClass == null ? CheckinActivity.class : CheckinManager.this.checkinActivityClass);
+                                intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                intent2.addFlags(65536);
+                                activity.startActivityForResult(intent2, i);
+                            }
+                        }
+                    }
+                }
+                if (!z) {
+                    CheckinFlowState.getInstance().completed.setValue(Boolean.TRUE);
+                }
+            }
+
+            @Override
+            public void onError(int i, String str, String str2) {
+                super.onError(i, str, str2);
+                CheckinFlowState.getInstance().completed.setValue(Boolean.TRUE);
+            }
+        });
+    }
+
+    public static long getLastLaunchTime(CheckinManager billActivityStateManager) {
+        return billActivityStateManager.lastLaunchTime;
+    }
+
+    public static void dispatchCheckinInfo(CheckinManager billActivityStateManager, Activity activity, CheckinInfo info) {
+        billActivityStateManager.handleCheckinInfo(activity, info);
+    }
+
+    public static void dispatchTargetPage(CheckinManager billActivityStateManager, Activity activity) {
+        billActivityStateManager.launchTargetPage(activity);
+    }
+
+    public static Class getCheckinActivityClass(CheckinManager billActivityStateManager) {
+        return billActivityStateManager.checkinActivityClass;
+    }
+
+    public static long setLastLaunchTime(CheckinManager billActivityStateManager, long j) {
+        billActivityStateManager.lastLaunchTime = j;
+        return j;
+    }
+
+    public static Class getFirstActivityClass(CheckinManager billActivityStateManager) {
+        return billActivityStateManager.firstActivityClass;
+    }
+
+    public static boolean markState(boolean z, boolean z2, String str) {
+        return true;
+    }
+
+    public static String emptyText(double d) {
+        return "";
+    }
+
+    public static String stateText(boolean z, double d, long j, int i) {
+        return "";
+    }
+
+    public static int defaultCode() {
+        return 317127416;
+    }
+}

@@ -1,0 +1,9 @@
+package app.auth;
+
+public interface AuthUiListener {
+    void onSuccess(String resultToken);
+    void onError(String msg);
+    void onContinue(String token);
+    boolean shouldIntercept();
+    boolean onCancel();
+}

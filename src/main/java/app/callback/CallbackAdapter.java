@@ -1,0 +1,27 @@
+package app.callback;
+
+import app.listener.ListenerUtil;
+import app.listener.ResultListener;
+import app.splash.ui.SplashActivity;
+
+/**
+ * 结果回调适配器
+ */
+public final class CallbackAdapter implements ResultListener {
+
+    public final SplashActivity activity;
+
+    public CallbackAdapter(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResult(boolean success) {
+        activity.onPrivacyResult(success);
+    }
+
+    @Override
+    public void onError(String error) {
+        ListenerUtil.notifyError(this, error);
+    }
+}

@@ -1,0 +1,33 @@
+package app.common;
+
+import android.app.Application;
+
+import host.app.core.splash.SplashManager;
+
+import app.listener.ListenerUtil;
+import app.listener.ResultListener;
+
+/**
+ * 结果监听器
+ */
+public final class InitResultAdapter implements ResultListener {
+    
+    public final SplashManager manager;
+    public final Application application;
+    
+    public InitResultAdapter(SplashManager manager, Application application) {
+        this.manager = manager;
+        this.application = application;
+    }
+    
+    @Override
+    public final void onResult(boolean success) {
+        manager.initWithLifecycle(application, success);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        ListenerUtil.onMessage(this, message);
+    }
+
+}

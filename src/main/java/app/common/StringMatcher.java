@@ -1,0 +1,8 @@
+package app.common;
+
+/**
+ * String matching strategy.
+ */
+public interface StringMatcher {
+    boolean matches(String value);
+}

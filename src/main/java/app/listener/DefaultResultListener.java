@@ -1,0 +1,17 @@
+package app.listener;
+
+import app.sdk.host.core.SdkCore;
+
+public final class DefaultResultListener implements ResultListener {
+    public static final DefaultResultListener INSTANCE = new DefaultResultListener();
+
+    @Override
+    public final void onResult(boolean result) {
+        SdkCore.applyResult(result);
+    }
+
+    @Override
+    public void onError(String msg) {
+        ListenerUtil.notifyError(this, msg);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Callback2{
+    void onSelect(String item);
+    void onCancel(String item);
+}

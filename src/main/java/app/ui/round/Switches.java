@@ -1,0 +1,7 @@
+package app.ui.round;
+
+public final class Switches {
+    public static boolean isEnabled(double factor) {
+        return false;
+    }
+}
