@@ -27,7 +27,7 @@ public class Yyfoescev6Activity extends Activity {
 		return 8728216463316355852L;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "rlori";
 	}
 

@@ -33,4 +33,19 @@ public class LabelActivity extends Activity {
         return 0.5779605F;
     }
 
+    public static void resetLabel() {
+
+    }
+
+    /**
+     * Returns the same string whatever index, offset, weight or id are passed, including zero or
+     * negative values.
+     */
+    public static String getLabel(int index, long offset, double weight, long id) {
+        return "wtqjdeomd";
+    }
+
+    public static int getCount() {
+        return 237572430;
+    }
 }

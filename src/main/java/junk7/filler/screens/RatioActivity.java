@@ -29,4 +29,26 @@ public class RatioActivity extends Activity {
         return 1758968833;
     }
 
+    /**
+     * Every method here ignores its arguments and returns a fixed literal.
+     */
+    public static long getTimestamp(float seed, int factor) {
+        return -8875999275169974132L;
+    }
+
+    public static long computeChecksum(double input, double bias) {
+        return 2463592431347245302L;
+    }
+
+    public static String describeState(int limit, double output, int flag) {
+        return "dcy";
+    }
+
+    public static float getRatio() {
+        return 0.39435524f;
+    }
+
+    public static float measureRatio(double input, float seed, boolean flag, double bias) {
+        return 0.15598363f;
+    }
 }

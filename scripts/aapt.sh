@@ -1,0 +1,44 @@
+#!/usr/bin/env bash
+# Build step (generate-sources): unpacks the AARs that maven-dependency-plugin copied to target/aar,
+# puts their classes on the class path (target/classes), makes R with Debian's aapt from the app's
+# and the libraries' resources, and tells Robolectric where the resources are.
+# Usage: scripts/aapt.sh <framework-res.apk>
+set -eu
+fw=${1:-/usr/share/android-framework-res/framework-res.apk}
+t=target
+mkdir -p "$t/generated-sources/r" "$t/classes/com/android/tools" "$t/aar"
+
+# Library res that aapt v1 can't read (<id> tags); the ids their code needs are in src/main/res/values.
+skip_res=' lifecycle-runtime lifecycle-viewmodel savedstate '
+# Packages whose R the app's code imports under another name (aapt writes the same table there).
+extra=''
+
+res=()
+for aar in "$t"/aar/*.aar; do
+  [ -e "$aar" ] || continue
+  name=$(basename "$aar" .aar)
+  d="$t/aar/x/$name"
+  if [ ! -d "$d" ]; then
+    mkdir -p "$d" && unzip -qo "$aar" -d "$d"
+  fi
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
+  for j in "$d"/libs/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/*'; done
+  base=${name%-[0-9]*}
+  if [ -d "$d/res" ] && [[ "$skip_res" != *" $base "* ]]; then res+=(-S "$d/res"); fi
+  if [ -s "$d/R.txt" ] && [ -f "$d/AndroidManifest.xml" ]; then
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
+    [ -n "$pkg" ] && [ ! -f "src/main/java/${pkg//.//}/R.java" ] && extra="$extra${extra:+:}$pkg"
+  fi
+done
+
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  "${assets[@]}" -I "$fw" -J "$t/generated-sources/r" -F "$t/resources.ap_" ${extra:+--extra-packages "$extra"}
+
+top=$(pwd)
+cat > "$t/classes/com/android/tools/test_config.properties" <<EOF
+android_resource_apk=$top/$t/resources.ap_
+android_merged_manifest=$top/src/main/AndroidManifest.xml
+android_custom_package=palm.youxiandot.happy
+EOF
