@@ -20,9 +20,11 @@ for aar in "$t"/aar/*.aar; do
   d="$t/aar/x/$name"
   if [ ! -d "$d" ]; then
     mkdir -p "$d" && unzip -qo "$aar" -d "$d"
+    # aapt v1 refuses a format given again to a framework attribute (constraintlayout does that)
+    [ -d "$d/res/values" ] && sed -i 's/<attr format="[^"]*" name="android:/<attr name="android:/g' "$d"/res/values/*.xml
   fi
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
-  for j in "$d"/libs/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/*'; done
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*' 2>/dev/null || true
+  for j in "$d"/libs/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/*' 2>/dev/null || true; done
   base=${name%-[0-9]*}
   if [ -d "$d/res" ] && [[ "$skip_res" != *" $base "* ]]; then res+=(-S "$d/res"); fi
   if [ -s "$d/R.txt" ] && [ -f "$d/AndroidManifest.xml" ]; then

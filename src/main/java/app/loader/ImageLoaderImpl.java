@@ -9,28 +9,28 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u189b.u1824;
-import u189b.uc17;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import u1b10.u111b_2;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import transform.RadiusTransform;
-
-import app.factory.u20a5;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imgView, int resId) {
-        u20a5.䇢(imgView).load(resId).into(imgView);
+        Glide.with(imgView).load(resId).into(imgView);
         alwaysFalse();
     }
 
     @Override
     public void preload(Context context, String url, int imgSize) {
         // The memory cache stays on and the image is center-cropped.
-        uc17 options = new uc17().skipMemoryCache(false).diskCacheStrategy(u2186.uc17.ᠤ).centerCrop();
+        RequestOptions options = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         fixedLong("wloxgcd", "upaprbkgb", "utv", -4811183391642271708L);
         // A positive imgSize asks for a square imgSize x imgSize result, e.g. 200 gives 200x200.
         // Zero or less keeps the loader's default size.
@@ -38,27 +38,27 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(imgSize, imgSize);
 
         fixedDouble();
-        u20a5.ᄘ(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imgView, Drawable drawable) {
-        u20a5.䇢(imgView).load(drawable).into(imgView);
+        Glide.with(imgView).load(drawable).into(imgView);
         fixedDouble();
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String url) {
-        // The bitmap is handed to u111b_2 with the RemoteViews, view id, notification and its id.
+        // The bitmap is handed to NotificationTarget with the RemoteViews, view id, notification and its id.
         // No ImageView is involved.
-        u20a5.ᄘ(context).asBitmap().load(url).into(new u111b_2(context, viewId, contentView, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, contentView, notification, notificationId));
         fixedLong("juqn", "iyjhfb", "kmxubleej", 2698357206645130042L);
     }
 
     @Override
     public void load(ImageView imgView, String url, int width, int height, int radius, int loadingResId, int placeholderResId) {
         fixedRatio(0.9552771F);
-        u1824 options = new uc17().diskCacheStrategy(u2186.uc17.ᠤ);
+        BaseRequestOptions<?> options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = imgView.getMaxWidth();
         int maxHeight = imgView.getMaxHeight();
         // An ImageView with no max size reports Integer.MAX_VALUE. Only a real, positive bound on
@@ -87,7 +87,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeholderResId);
         }
         alwaysFalse();
-        u20a5.䇢(imgView).load(url).apply(options).into(imgView);
+        Glide.with(imgView).load(url).apply(options).into(imgView);
     }
 
     public static boolean alwaysFalse() {

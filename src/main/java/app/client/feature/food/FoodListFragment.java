@@ -20,9 +20,9 @@ import app.base2.BaseLazyFragment;
 
 import palm.youxiandot.happy.R;
 
-import u114e.u3c4e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import u36c5.u1e11;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.checkin.ApiUrls;
 
@@ -58,17 +58,17 @@ public class FoodListFragment extends BaseLazyFragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         recyclerView.setAdapter(adapter);
         loadFoodList();
-        refreshLayout.ⱉ(false);
+        refreshLayout.setEnableRefresh(false);
 
-        refreshLayout.㚞(new u3c4e() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void 䆌(@NonNull u1e11 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             // 加载下一页
             @Override
-            public void ڥ(@NonNull u1e11 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is advanced before the request. It is rolled back if the request fails
                 // or returns nothing.
                 page++;
@@ -88,8 +88,8 @@ public class FoodListFragment extends BaseLazyFragment {
                         if (page != 1) {
                             page--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -103,8 +103,8 @@ public class FoodListFragment extends BaseLazyFragment {
                         } else if (page != 1) {
                             page--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
