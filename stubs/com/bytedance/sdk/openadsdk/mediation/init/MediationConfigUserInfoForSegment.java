@@ -1,0 +1,22 @@
+// ByteDance CSJ ad SDK stand-in: stands in for the CSJ/GroMore ad SDK's user info for audience segments.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfigUserInfoForSegment {
+    private String userId;
+    private String channel;
+    private Map<String, String> customInfos;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setCustomInfos(Map<String, String> customInfos) {
+        this.customInfos = customInfos;
+    }
+}
