@@ -1,0 +1,11 @@
+// AnyThink ad SDK stand-in: the view a native ad is rendered into.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}
