@@ -18,6 +18,8 @@ import android.widget.TextView;
 public final class PlaceholderAd {
     /** Id of the close control in a full-screen placeholder. */
     public static final int CLOSE_ID = 0x0AD0C105;
+    /** Id of the skip control in a splash placeholder. */
+    public static final int SKIP_ID = 0x0AD05C1B;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private PlaceholderAd() {
@@ -43,6 +45,44 @@ public final class PlaceholderAd {
         v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         return v;
+    }
+
+    /** Runs onShown once, when the view first reaches the screen (is attached to a window). */
+    public static void whenShown(View view, Runnable onShown) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                onShown.run();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+    }
+
+    /**
+     * A splash placeholder: the solid view (a click on it runs onClick) with a skip control (id
+     * SKIP_ID) that runs onSkip.
+     */
+    public static View splash(Context context, String label, Runnable onClick, Runnable onSkip) {
+        FrameLayout root = new FrameLayout(context);
+        View ad = view(context, label);
+        ad.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        ad.setOnClickListener(v -> onClick.run());
+        root.addView(ad);
+        TextView skip = new TextView(context);
+        skip.setId(SKIP_ID);
+        skip.setText("Skip");
+        skip.setTextColor(Color.BLACK);
+        skip.setBackgroundColor(Color.rgb(0xF2, 0xC1, 0x4E));
+        skip.setPadding(24, 12, 24, 12);
+        skip.setOnClickListener(v -> onSkip.run());
+        root.addView(skip, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        return root;
     }
 
     /**
