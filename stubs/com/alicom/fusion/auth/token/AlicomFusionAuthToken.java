@@ -1,0 +1,11 @@
+// Stand-in for Alibaba Cloud number authentication's com.alicom.fusion.auth.token.AlicomFusionAuthToken:
+// the token the app's server issued for the SDK.
+package com.alicom.fusion.auth.token;
+
+public class AlicomFusionAuthToken {
+    private String authToken;
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+}
