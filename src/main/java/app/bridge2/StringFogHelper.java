@@ -6,7 +6,7 @@ import com.github.megatronking.stringfog.xor.StringFogImpl;
  * Wraps one shared StringFogImpl. The other methods ignore their arguments and return fixed
  * values.
  */
-public final class StringFogHelper {
+public class StringFogHelper {
 
     private static final StringFogImpl fogImpl = new StringFogImpl();
 
@@ -15,6 +15,15 @@ public final class StringFogHelper {
      */
     public static String decryptString(byte[] data, byte[] key) {
         return fogImpl.decrypt(data, key);
+    }
+
+    /** The same decoder under the names its callers also use. */
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decryptString(data, key);
     }
 
     public static void pad(double first, long seed, double second) {}

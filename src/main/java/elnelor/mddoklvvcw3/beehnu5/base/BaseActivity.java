@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.annotations.NullableAnnotation;
 
-import Decoders.StringFogHelper;
+import app.bridge2.StringFogHelper;
 
 import app.support.ThemeHelper;
 

@@ -22,7 +22,7 @@ import app.host.core.model.PermissionItem;
 
 import java.util.List;
 
-import Decoders.StringFogHelper;
+import app.bridge2.StringFogHelper;
 
 import app.ads7.AdUtils;
 

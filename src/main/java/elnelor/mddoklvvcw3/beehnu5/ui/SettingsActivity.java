@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import com.daldavel.sdk.core.browser.activity.OrientationFixActivity;
 
-import Decoders.StringFogHelper;
+import app.bridge2.StringFogHelper;
 
 import app.support.ResourceHelper;
 import app.support.AppInfo;
