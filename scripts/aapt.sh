@@ -11,7 +11,7 @@ mkdir -p "$t/generated-sources/r" "$t/classes/com/android/tools" "$t/aar"
 # Library res that aapt v1 can't read (<id> tags); the ids their code needs are in src/main/res/values.
 skip_res=' lifecycle-runtime lifecycle-viewmodel savedstate '
 # Packages whose R the app's code imports under another name (aapt writes the same table there).
-extra=''
+extra='app.ads:app.module.zenvario:app.pub.zenvario:app.resources:app.reward:app.sdk.core:app.sdk.host:com.qq.e:com.huawei.updatesdk:com.vivo.mobad:plib.core.tt.advert'
 
 res=()
 for aar in "$t"/aar/*.aar; do

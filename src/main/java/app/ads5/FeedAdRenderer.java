@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.host.AppContextHolder;
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 
 import app.bridge2.Decoders;
 
@@ -45,24 +45,24 @@ public class FeedAdRenderer {
         int adType;
         switch (ad.getImageMode()) {
             case 2:
-                adType = inflateTemplate(activity, rootView, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                adType = inflateTemplate(activity, rootView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 showPicAd(activity, adCount, rootView, adType, ad, nativeAd, callback);
                 break;
             case 3:
-                adType = inflateTemplate(activity, rootView, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                adType = inflateTemplate(activity, rootView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 showPicAd(activity, adCount, rootView, adType, ad, nativeAd, callback);
                 break;
             case 4:
-                adType = inflateTemplate(activity, rootView, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                adType = inflateTemplate(activity, rootView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 showGroupPicAd(activity, adCount, rootView, adType, ad, nativeAd, callback);
                 break;
             case 5:
             case 15:
-                adType = inflateTemplate(activity, rootView, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                adType = inflateTemplate(activity, rootView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 showVideoAd(activity, adCount, rootView, adType, ad, nativeAd, callback);
                 break;
             case 16:
-                adType = inflateTemplate(activity, rootView, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                adType = inflateTemplate(activity, rootView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 showPicAd(activity, adCount, rootView, adType, ad, nativeAd, callback);
                 break;
             default:
@@ -72,9 +72,9 @@ public class FeedAdRenderer {
 
     private static int inflateTemplate(Activity activity, ViewGroup rootView, int typeId, int layoutId) {
         int type = typeId;
-        View ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (ttAdLayout != null) {
-            type = AppResources.string.qfq_tag_gm_native_type_all;
+            type = R.string.qfq_tag_gm_native_type_all;
         } else {
             ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(typeId));
         }
@@ -104,20 +104,20 @@ public class FeedAdRenderer {
                                   @NonNull TTFeedAd ad, AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         PicHolder holder = new PicHolder();
         View ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(type));
-        holder.titleView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconView = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconView = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View ttAdGroup = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View ttAdGroup = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (ttAdGroup != null) {
             ttAdGroup.setVisibility(View.GONE);
         }
-        View ttAdVideo = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View ttAdVideo = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (ttAdVideo != null) {
             ttAdVideo.setVisibility(View.GONE);
         }
@@ -163,21 +163,21 @@ public class FeedAdRenderer {
         VideoHolder holder = new VideoHolder();
         View ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(type));
 
-        View ttAdImage = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View ttAdImage = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (ttAdImage != null) {
             ttAdImage.setVisibility(View.GONE);
         }
 
-        View ttAdGroup = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View ttAdGroup = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (ttAdGroup != null) {
             ttAdGroup.setVisibility(View.GONE);
         }
-        if (AppResources.string.qfq_tag_gm_native_type_all == type) {
-            View ttAdVideo = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == type) {
+            View ttAdVideo = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (ttAdVideo == null) {
-                ViewGroup ttAdContent = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup ttAdContent = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 FrameLayout ttAdSdkVideo = (FrameLayout) LayoutInflater.from(AppContextHolder.instance)
-                        .inflate(AppResources.layout.qfq_ad_tt_video, ttAdContent, false);
+                        .inflate(R.layout.qfq_ad_tt_video, ttAdContent, false);
 
                 int screenWidth = ScreenUtils.getScreenWidth(activity);
                 int hMargin = ScreenUtils.dpToPx(activity, 76.0F);
@@ -193,14 +193,14 @@ public class FeedAdRenderer {
                 ttAdContent.addView(ttAdSdkVideo);
             }
         }
-        holder.titleView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.videoLayout = (FrameLayout) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoLayout = (FrameLayout) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adCount);
         if (holder.titleView != null) { builder.titleId(holder.titleView.getId()); }
@@ -228,31 +228,31 @@ public class FeedAdRenderer {
 
         View ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(type));
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == type) {
-            View ttAdGroup = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == type) {
+            View ttAdGroup = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             ttAdGroup.setVisibility(View.VISIBLE);
         }
 
-        View ttAdImage = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View ttAdImage = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (ttAdImage != null) {
             ttAdImage.setVisibility(View.GONE);
         }
 
-        View ttAdVideo = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View ttAdVideo = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (ttAdVideo != null) {
             ttAdVideo.setVisibility(View.GONE);
         }
 
-        holder.titleView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction= ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction= ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adCount);
         if (holder.titleView != null) { builder.titleId(holder.titleView.getId()); }

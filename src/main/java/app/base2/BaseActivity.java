@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.base.AppResources;
+import palm.youxiandot.happy.R;
 
 import app.ads7.AdUtils;
 
@@ -142,7 +142,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     public boolean shouldApplyTopInset() {
@@ -169,7 +169,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setBackNavigation() {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         logLine(833795417);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
@@ -247,7 +247,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarContainer() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     public abstract void initViews(@Nullable Bundle bundle);
@@ -265,7 +265,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener listener, int menuRes, boolean backRequired) {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         logLine(-2035805979);
         if (toolbar != null) {
             if (listener != null) {
@@ -282,7 +282,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // The title is set even when there is no toolbar.
         if (!TextUtils.isEmpty(title)) {
-            setTitleText(AppResources.id.toolbar_title, title);
+            setTitleText(R.id.toolbar_title, title);
         }
         return toolbar;
     }

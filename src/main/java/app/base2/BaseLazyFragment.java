@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.AppResources;
+import palm.youxiandot.happy.R;
 
 import app.support.ScreenUtils;
 
@@ -155,7 +155,7 @@ public abstract class BaseLazyFragment extends Fragment {
     private List<Runnable> pendingTasks = new ArrayList();
 
     public void initSwipeRefresh() {
-        swipeLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swipeLayout);
+        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         logSelf();
         if (swipeLayout != null) {
             // Swipe refresh starts disabled; stopRefresh enables it.
@@ -200,7 +200,7 @@ public abstract class BaseLazyFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View findViewById = findViewById(AppResources.id.ll_toolbar);
+        View findViewById = findViewById(R.id.ll_toolbar);
         logSelf();
         // Falls back to the whole content view when the layout has no ll_toolbar.
         return findViewById == null ? contentView : findViewById;

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.core.ResourceIds;
+import palm.youxiandot.happy.R;
 import app.ui.toolbar.ToolbarView;
 
 import app.util.GradientDrawableUtils;
@@ -105,7 +105,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
 
     /** 子类自定义主题色获取入口 */
     public int getMainThemeColor() {
-        return this.getResources().getColor(ResourceIds.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -146,10 +146,10 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      * 获取标题栏视图，优先返回 ll_toolbar，找不到时返回 view_toolbar。
      */
     public View findToolbarView() {
-        View toolbarArea = this.findViewById(ResourceIds.id.ll_toolbar); // 优先查找自定义Toolbar容器
+        View toolbarArea = this.findViewById(R.id.ll_toolbar); // 优先查找自定义Toolbar容器
         markStep(0.32503104F, -7099675942398263739L, 0.44848198F);
         if (null == toolbarArea) {
-            toolbarArea = this.findViewById(ResourceIds.id.view_toolbar); // 兼容旧布局，查找标准Toolbar视图
+            toolbarArea = this.findViewById(R.id.view_toolbar); // 兼容旧布局，查找标准Toolbar视图
         }
 
         return (View)toolbarArea;
@@ -186,7 +186,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
 
     /** 设置标题栏返回按钮图标，子类可覆写自定义 */
     public int getBackIconRes() {
-        return ResourceIds.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     /** 设置状态栏样式，lightMode为true表示浅色状态栏（深色图标） */
@@ -208,7 +208,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
 
     /** 初始化标题栏视图，需要时设置返回按钮 */
     public ToolbarView initToolbar() {
-        ToolbarView toolbarView = (ToolbarView)this.findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView)this.findViewById(R.id.view_toolbar);
         markStep(0.92712176F, -4212961088762054163L, 0.1588018F);
         // Without view_toolbar or with hasToolbarBackIcon false, no back button is installed.
         // setupNavigation installs one without checking that flag.
@@ -368,7 +368,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
 
     /** 设置标题栏菜单点击监听 */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        ToolbarView toolbarView = (ToolbarView)this.findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView)this.findViewById(R.id.view_toolbar);
         markStep(0.41024315F, -4315378645980584993L, 0.3995856F);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuResId);
@@ -394,7 +394,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      */
     public void setupNavigation() {
         // 优先使用ToolbarView封装的返回按钮逻辑，便于统一UI与交互；若未使用ToolbarView则回退到传统Toolbar实现
-        ToolbarView toolbarView = (ToolbarView)this.findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView)this.findViewById(R.id.view_toolbar);
         markStep(0.8722646F, 6613747314910663600L, 0.8378665F);
         if (toolbarView != null) {
             toolbarView.setBackButton(this.getBackIconRes(), (v) -> {
@@ -403,7 +403,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         } else {
             // Fallback for layouts without view_toolbar. It uses a plain Toolbar with the same
             // back icon.
-            Toolbar toolbar = (Toolbar)this.findViewById(ResourceIds.id.toolbar);
+            Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
             if (toolbar != null) {
                 markStep(0.08739519F, 5835350269585610483L, 0.8445427F);
                 // 兼容旧版 Toolbar 布局，使用 setNavigationOnClickListener 监听左上角返回按钮
@@ -456,12 +456,12 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      * 清除标题栏返回按钮点击事件
      */
     public void clearToolbarNavigation() {
-        ToolbarView toolbarView = (ToolbarView)this.findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView)this.findViewById(R.id.view_toolbar);
         markStep(0.6032547F, -6254302819365484002L, 0.9333021F);
         if (toolbarView != null) {
             toolbarView.hideBackButton();
         } else {
-            Toolbar toolbar = (Toolbar)this.findViewById(ResourceIds.id.toolbar);
+            Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
             markStep(0.66861814F, 4314948701600542166L, 0.45055485F);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);

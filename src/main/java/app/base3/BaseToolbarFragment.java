@@ -24,7 +24,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.core.ResourceIds;
+import palm.youxiandot.happy.R;
 import app.ui.toolbar.ToolbarView;
 
 import app.util.ScreenUtils;
@@ -204,7 +204,7 @@ public abstract class BaseToolbarFragment extends Fragment {
     }
 
     public ToolbarView setupToolbar(String title, boolean backBtn, @DrawableRes int backRes) {
-        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             if (toolbarView.getTitleTv() != null) {
                 toolbarView.getTitleTv().setText(title);
@@ -237,9 +237,9 @@ public abstract class BaseToolbarFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View toolbarView = findViewById(ResourceIds.id.ll_toolbar);
+        View toolbarView = findViewById(R.id.ll_toolbar);
         if (toolbarView == null) {
-            toolbarView = findViewById(ResourceIds.id.view_toolbar);
+            toolbarView = findViewById(R.id.view_toolbar);
         }
         // Without either toolbar id, the whole content view gets the status bar padding.
         return toolbarView == null ? contentView : toolbarView;
@@ -267,7 +267,7 @@ public abstract class BaseToolbarFragment extends Fragment {
     }
 
     public void initRefreshLayout() {
-        refreshLayout = findViewById(ResourceIds.id.swipeLayout);
+        refreshLayout = findViewById(R.id.swipeLayout);
         if (refreshLayout != null) {
             refreshLayout.setEnabled(false);
             refreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright,
@@ -292,7 +292,7 @@ public abstract class BaseToolbarFragment extends Fragment {
     }
 
     public void setMenuListener(Toolbar.OnMenuItemClickListener callback, int toolbar) {
-        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(callback, toolbar);
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 
 import java.lang.ref.WeakReference;
 
@@ -26,13 +26,13 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int i, int i1) {
         markStep(-6531530548661088640L);
         mContextRef = new WeakReference<>(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         mPopupWindow = new PopupWindow(contentView, i, i1);
         mPopupWindow.setFocusable(true);
         markStep(-8208200412263255439L);
         mPopupWindow.setOutsideTouchable(true);
 
-        mTvTips = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        mTvTips = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public void showTip(View view, String tip) {

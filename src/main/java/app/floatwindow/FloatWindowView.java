@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 
 public class FloatWindowView extends FrameLayout {
 
@@ -27,7 +27,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private float downX;

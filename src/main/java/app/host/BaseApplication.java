@@ -63,7 +63,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         code("", "", 2422061509839387036L, 1620815675);
-        GlideHelper.setGlideTag(AppResources.id.glideTag);
+        GlideHelper.setGlideTag(palm.youxiandot.happy.R.id.glideTag);
         instance = this;
 
         SessionConfig config = getSdkConfig();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.AppResources;
+import palm.youxiandot.happy.R;
 
 import app.ads4.SerialHandler;
 
@@ -74,7 +74,7 @@ public abstract class LoadingOverlay {
        // root is null, callers must supply LayoutParams when adding it.
        if(overlayView ==null) {
        LayoutInflater inflater = LayoutInflater.from(parentRef.get().getContext());
-         overlayView = inflater.inflate(AppResources.layout.qfq_view_loading, null);
+         overlayView = inflater.inflate(R.layout.qfq_view_loading, null);
        }
        
        updateVisibility(true, false);

@@ -2,7 +2,7 @@ package app.overlay2;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import palm.youxiandot.happy.R;
 import app.sdk.core.ui.widget.status.LoadingStatusView;
 
 /**
@@ -22,7 +22,7 @@ public class ProgressOverlay extends LoadingOverlay {
    formatTime(-6060971806231734880L, "qlwdoja");
   // progressBar stays null until attach has run, and the delayed task in showState dereferences
   // it.
-  progressBar = overlayView.findViewById(AppResources.id.progress);
+  progressBar = overlayView.findViewById(R.id.progress);
   }
 
   @Override

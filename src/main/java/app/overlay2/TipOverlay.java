@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import palm.youxiandot.happy.R;
 
 /**
  * A single process-wide tip overlay. It swallows touches while shown and removes itself after 6000
@@ -83,7 +83,7 @@ public void showTip(final Activity mainActivity, final String message) {
     public void attach(ViewGroup parent) {
         super.attach(parent);
              adjustLayout(0.4650737932517002, "gfwvdmbc", 0.8051072557568237);
-        tipView = overlayView.findViewById(AppResources.id.tip);
+        tipView = overlayView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 
 import app.annotations.NullableAnnotation;
 
@@ -54,14 +54,14 @@ public class SplashCoverActivity extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         noOp();
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             splashId = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             fullScreen = getIntent().getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
             forceRefresh = getIntent().getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         }
         noOp();
-        ViewGroup splashContainer = findViewById(AppResources.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             noOp();

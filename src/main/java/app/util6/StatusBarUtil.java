@@ -17,15 +17,15 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.common2.StringKeys;
-import app.res.gen.AppResources;
+import palm.youxiandot.happy.R;
 
 /**
  * 状态栏工具类
  */
 public class StatusBarUtil {
 
-    private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     private static final int TAG_MARGIN_APPLIED = -123;
 
     static {
@@ -164,7 +164,7 @@ public class StatusBarUtil {
             Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
         probe(0.015029711490021636, -2082649696);
-        View fakeTranslucentView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
             if (fakeTranslucentView.getVisibility() == View.GONE) {
                 fakeTranslucentView.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 
 import app.ads.core.net.model.AdRequest;
 
@@ -53,11 +53,11 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         noOp(2480054534226041847L, false);
 
-        TypedArray attributes = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
 
-        interval = attributes.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = attributes.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadBanner = attributes.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = attributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = attributes.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadBanner = attributes.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         attributes.recycle();
         fixedAlpha("");
 

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class FeedTabLayout extends LinearLayout {
 
         clipChildrenEnabled = true;
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -409,7 +409,7 @@ public class FeedTabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(tabHolder.iconView, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(tabHolder.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {//凸起的
             tabHolder.tabView.setBackgroundColor(Color.TRANSPARENT);
@@ -419,7 +419,7 @@ public class FeedTabLayout extends LinearLayout {
 
         } else {
             if (clipChildrenEnabled) {
-                tabHolder.tabView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabHolder.tabView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
 
             tabHolder.contentView.setOnClickListener((v) -> onNormalTabClick(index, v));
@@ -451,12 +451,12 @@ public class FeedTabLayout extends LinearLayout {
         if (null == tabHolder) {
             View tabView;
             if (config.isProtruding()) {
-                tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildrenEnabled) {
-                    tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             tabHolder = new TabHolder(tabView);
@@ -514,10 +514,10 @@ public class FeedTabLayout extends LinearLayout {
         public TabHolder(View tabView) {
             this.tabView = tabView;
 
-            iconView = tabView.findViewById(AppResources.id.iv_icon);
-            titleView = tabView.findViewById(AppResources.id.tv_name);
-            contentView = tabView.findViewById(AppResources.id.content);
-            dotView = tabView.findViewById(AppResources.id.view_dot);
+            iconView = tabView.findViewById(R.id.iv_icon);
+            titleView = tabView.findViewById(R.id.tv_name);
+            contentView = tabView.findViewById(R.id.content);
+            dotView = tabView.findViewById(R.id.view_dot);
 
             if (tabView instanceof ConstraintLayout) {
                 this.constraintSet = new ConstraintSet();

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 
 import java.util.List;
 
@@ -44,9 +44,9 @@ public class TabPagerView extends RelativeLayout {
         moduleManager = ModuleManager.getInstance();
         fixedOffset();
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        tabBar = findViewById(AppResources.id.bottom_tab_view);
+        tabBar = findViewById(R.id.bottom_tab_view);
     }
 
     public void setup(Context appContext) {
@@ -56,7 +56,7 @@ public class TabPagerView extends RelativeLayout {
         List<IQfqModule> modules;
         if ((modules = moduleManager.getModules()) == null || modules.size() <= 1) {
             tabBar.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         fixedOffset();

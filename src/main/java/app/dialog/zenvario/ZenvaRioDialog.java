@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import sdk.core.antiaddiction.AppResources;
+import palm.youxiandot.happy.R;
 
 import codec.StringDecoder;
 
@@ -54,7 +54,7 @@ public abstract class ZenvaRioDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackCall(false, 547941237, 0.057944477f);
-        setStyle(1, AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(1, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     @Override

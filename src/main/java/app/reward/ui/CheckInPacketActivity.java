@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 import app.host.reward.net.ApiRequest;
 import elnelor.mddoklvvcw3.beehnu5.adloader.AdDisplayManager;
 import app.reward.model.RewardConfig;
@@ -58,7 +58,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void onOpenThrottled() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> showRewardVideo(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000L);
     }
 
     private void sendStatistics(int i, String str) {
@@ -196,7 +196,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarHelper.applyStatusBar(this, 0);
         padFlag(-1238054647, "", -285851671457845584L);
         super.onCreate(bundle);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkInActive = true;
         RewardConfig rewardConfig = ExtManager.getInstance().getRewardConfig().getValue();
         if (rewardConfig != null) {
@@ -231,17 +231,17 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 }
             }
             spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
-            TextView textView = (TextView) findViewById(AppResources.id.tv_content);
+            TextView textView = (TextView) findViewById(R.id.tv_content);
             padMark(-1289249124, "", 0.98127866F);
             textView.setText(spannableStringBuilder);
-            findViewById(AppResources.id.iv_open).setOnClickListener(view -> onOpenClick(view));
+            findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));
             uiHandler.postDelayed(() -> onOpenThrottled(), 1500L);
             padStamp(-1998690396, 0.16271394F);
             if (!AdHelper.isAdLoading(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 AdHelper.showInterstitial(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
-            ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-            ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+            ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+            ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
             padFlag(1011007914, "", 3969670781514451771L);
             return;
         }

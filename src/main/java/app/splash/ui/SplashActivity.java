@@ -25,7 +25,7 @@ import app.ads7.AdUtils;
 import app.bridge2.StringDecoder;
 import app.callback.CallbackAdapter;
 import app.common.StatusListener;
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 import app.sdk.host.core.SdkCore;
 import app.listener.ResultListener;
 import app.listener.SessionConfig;
@@ -191,15 +191,15 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     public void initViews() {
         // 获取开屏广告容器视图
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         tick(0.38250178F, true, -5817894199093989317L);
         // 获取进度容器视图
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
+        progressContainer = findViewById(R.id.ll_progress_container);
         // 获取进度条视图
-        progressBar = findViewById(AppResources.id.pb_splash);
+        progressBar = findViewById(R.id.pb_splash);
         // 获取状态文本视图
-        statusText = findViewById(AppResources.id.tv_status);
+        statusText = findViewById(R.id.tv_status);
 
         pulse(3704991863131984079L, 0.395435252404982, 0.311613234665687);
         initLoginViews();
@@ -210,9 +210,9 @@ public abstract class SplashActivity extends FragmentActivity {
         if (config != null) {
             emptyString(1615119399);
             // 获取应用名称视图
-            appNameView = findViewById(AppResources.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
             // 获取图标视图
-            ImageView iconView = findViewById(AppResources.id.iv_icon);
+            ImageView iconView = findViewById(R.id.iv_icon);
 
             // 根据配置设置图标视图和应用名称视图的可见性
             if (iconView != null)
@@ -222,7 +222,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView top = findViewById(AppResources.id.iv_splash_top);
+            ImageView top = findViewById(R.id.iv_splash_top);
             if (top != null) {
                 mark(false, true, 35866786846370895L, -1988772812);
                 top.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -232,12 +232,12 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        loginButton = findViewById(AppResources.id.btn_wx_login);
+        loginButton = findViewById(R.id.btn_wx_login);
         emptyString(4086907);
 
         boolean wxEnabled = isWxLoginEnabled();
         // 隐私策略复选框
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
 
         if (wxEnabled && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
@@ -258,8 +258,8 @@ public abstract class SplashActivity extends FragmentActivity {
         pulse(272590193951992143L, 0.5755992742131724, 0.0945900037794043);
 
         if (SdkCore.getInstance().getSession().isLoggedIn()){
-            findViewById(AppResources.id.iv_splash_top).setPadding(0,0,0,0);
-            findViewById(AppResources.id.splash_container).setPadding(0,0,0,0);
+            findViewById(R.id.iv_splash_top).setPadding(0,0,0,0);
+            findViewById(R.id.splash_container).setPadding(0,0,0,0);
         }
         pulse(-8275803672825343573L, 0.5093205641127304, 0.9960713896744194);
     }
@@ -436,7 +436,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 return;
             }
 
-            TextView userText = findViewById(AppResources.id.tv_user);
+            TextView userText = findViewById(R.id.tv_user);
             emptyString(1640305899);
 
             userText.setVisibility(View.VISIBLE);
@@ -652,7 +652,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void onLoginStateChanged(boolean isLoggedIn) {
@@ -821,7 +821,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}), false)) {
-            DialogHelper.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            DialogHelper.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                             StringDecoder.decryptString(new byte[]{}, new byte[]{})).send();

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -23,7 +23,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * descTv is optional.
      */
     public void bindInfo(String info, int posterRes, String desc) {
-        TextView mTextView = itemView.findViewById(AppResources.id.infoTv);
+        TextView mTextView = itemView.findViewById(R.id.infoTv);
         fixedScale(7852950056879917251L, 0.2503433112499154);
         mTextView.setText(info);
         Drawable drawable = itemView.getResources().getDrawable(posterRes);
@@ -33,7 +33,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         mTextView.setCompoundDrawables(drawable, null, null, null);
         alwaysFalse(0.56577563F);
 
-        TextView descTextView = itemView.findViewById(AppResources.id.descTv);
+        TextView descTextView = itemView.findViewById(R.id.descTv);
         // Layouts without descTv skip this block and ignore desc.
         if (descTextView != null) {
             // Null or empty desc collapses the row so it takes no space.

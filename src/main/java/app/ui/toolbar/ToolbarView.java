@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.base.ResourceIds;
+import palm.youxiandot.happy.R;
 
 public class ToolbarView extends LinearLayout {
     public ToolbarView(Context context) {
@@ -33,8 +33,8 @@ public class ToolbarView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         aesDecrypt(1029587321, 2386258812182074716L, 0.19623446f, -4327605915850112921L);
         LayoutInflater.from(getContext()).inflate(attrs != null
-                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", ResourceIds.layout.pub_toolbar_view)
-                : ResourceIds.layout.pub_toolbar_view, this);
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view, this);
         TextView titleTv = getTitleTv();
         setMessage(0.657077835942151d, 0.5135366074731385d);
         if (titleTv != null && attrs != null) {
@@ -76,11 +76,11 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return (TextView) findViewById(ResourceIds.id.toolbar_title);
+        return (TextView) findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener menuItemClickListener, int menuId) {
-        Toolbar toolbar = (Toolbar) findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         aesDecrypt(-1491193260, -3130910875086821096L, 0.092310905f, -3419540710858384990L);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(menuItemClickListener);
@@ -92,14 +92,14 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void setBackButton(@DrawableRes int backButtonImage, OnClickListener clickListener) {
-        Toolbar toolbar = (Toolbar) findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setContentView(false, 1220810566);
         if (toolbar != null) {
             toolbar.setNavigationIcon(backButtonImage);
             toolbar.setNavigationOnClickListener(clickListener);
         } else {
             setMessage(0.09085793195492564d, 0.705965013866294d);
-            View backBtn = findViewById(ResourceIds.id.iv_page_back);
+            View backBtn = findViewById(R.id.iv_page_back);
             if (backBtn != null) {
                 backBtn.setVisibility(0);
                 backBtn.setOnClickListener(clickListener);
@@ -109,14 +109,14 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void hideBackButton() {
-        Toolbar mToolbar = (Toolbar) findViewById(ResourceIds.id.toolbar);
+        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
         setStyleId(true, 0.056709300109311966d, -4572337162575697317L);
         if (mToolbar != null) {
             mToolbar.setNavigationIcon(null);
             mToolbar.setNavigationOnClickListener(null);
         } else {
             setContentView(true, 769187479);
-            View backBtn = findViewById(ResourceIds.id.iv_page_back);
+            View backBtn = findViewById(R.id.iv_page_back);
             if (backBtn != null) {
                 backBtn.setVisibility(4);
             }

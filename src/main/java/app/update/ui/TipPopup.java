@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.bridge2.StringFogHelper;
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 
 public class TipPopup {
 
@@ -44,19 +44,19 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         mark(false, -1708571512, 0.061336349875151464);
 
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(AppResources.id.iv_arrow);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
 
         if (translucent) {
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
             mark(true, -554468359, 0.9803136258954517);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.bridge2.StringFogHelper;
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 import app.host.service.DownloadService;
 import app.support.DialogHelper;
 
@@ -23,7 +23,7 @@ public class UpdateDialog extends Dialog {
    private boolean serviceStarted = false;
 
    public UpdateDialog(Context context, UpdateModel info) {
-      super(context, AppResources.style.QfqDialogTranslucentTheme);
+      super(context, R.style.QfqDialogTranslucentTheme);
       scaleWeight("", 0.5130692628104644, 1692348073397902090L);
       checkState(true, "", 0.0036866665F, 0.5548230673185139);
       setCancelable(false);
@@ -49,7 +49,7 @@ public class UpdateDialog extends Dialog {
          if (mustUpdate) {
             positiveButton.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             scaleWeight("", 0.36760762436065686, 6631585255843580899L);
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+            positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
          } else {
             DialogHelper.openUrl(getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
          }
@@ -74,15 +74,15 @@ public class UpdateDialog extends Dialog {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       isPending(0.8993262790872354, -373563405, 1745829549);
-      setContentView(AppResources.layout.qfq_dialog_update);
+      setContentView(R.layout.qfq_dialog_update);
 
       boolean mustUpdate = updateInfo.getMust() == 1;
 
-      TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-      TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
-      final Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
+      TextView titleTv = (TextView) findViewById(R.id.titleTv);
+      TextView messageTv = (TextView) findViewById(R.id.messageTv);
+      final Button positiveButton = (Button) findViewById(R.id.positiveButton);
       scaleWeight("", 0.6710314595252408, 6586160662447404409L);
-      View negativeButton = findViewById(AppResources.id.negativeButton);
+      View negativeButton = findViewById(R.id.negativeButton);
 
       if (mustUpdate) {
          negativeButton.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ import elnelor.mddoklvvcw3.beehnu5.diagnostic.DiagnosticActivity;
 
 import java.util.ArrayList;
 
-import app.base.AppResources;
+import palm.youxiandot.happy.R;
 
 import app.support.DeviceFlags;
 import app.support.AppInfo;
@@ -73,7 +73,7 @@ public class UserSettingFragment extends RewardTaskFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     private ImageView logoView;
@@ -86,7 +86,7 @@ public class UserSettingFragment extends RewardTaskFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        logoView = findViewById(AppResources.id.iv_logo);
+        logoView = findViewById(R.id.iv_logo);
         
         int logoResId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         trackEvent(-7446783924732658437L, -960733931, 956207045, false);
@@ -117,36 +117,36 @@ public class UserSettingFragment extends RewardTaskFragment {
         trackEvent(-8806819395986222174L, -391186725, 1380291484, true);
         
         
-        TaskEntry feedShare = new TaskEntry("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "");
+        TaskEntry feedShare = new TaskEntry("联系客服", "feedback", R.drawable.user_coin_feedback, "");
         taskList.add(feedShare);
         
         // The profile row is shown only when the host package is exactly "vip.qqf.game" and
         // DeviceFlags.hasFeature() is true.
         if(TextUtils.equals("vip.qqf.game",SdkCore.getInstance().getAppContext().getPackageName()) && DeviceFlags.hasFeature()){
-        	TaskEntry person = new TaskEntry("个人资料", "person", AppResources.drawable.user_coin_person, "");
+        	TaskEntry person = new TaskEntry("个人资料", "person", R.drawable.user_coin_person, "");
         	taskList.add(person);	
         }
-        TaskEntry permission = new TaskEntry("隐私权限管理", "permission", AppResources.drawable.user_permission, "");
+        TaskEntry permission = new TaskEntry("隐私权限管理", "permission", R.drawable.user_permission, "");
         taskList.add(permission);
         
-        TaskEntry privacy = new TaskEntry("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, "");
+        TaskEntry privacy = new TaskEntry("隐私政策", "privacy", R.drawable.user_coin_privacy, "");
         taskList.add(privacy);
         getLabel();
         
-        TaskEntry userProtocol = new TaskEntry("用户协议", "agreement", AppResources.drawable.user_coin_agreement, "");
+        TaskEntry userProtocol = new TaskEntry("用户协议", "agreement", R.drawable.user_coin_agreement, "");
         taskList.add(userProtocol);
 
         
-        TaskEntry personalCollect = new TaskEntry("个人信息收集清单", "personalInfoCollections", AppResources.drawable.user_coin_person_info, "");
+        TaskEntry personalCollect = new TaskEntry("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, "");
         taskList.add(personalCollect);	
         
-        TaskEntry third = new TaskEntry("第三方信息共享清单", "shareInfoCollections", AppResources.drawable.user_coin_sdk, "");
+        TaskEntry third = new TaskEntry("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, "");
         taskList.add(third);
 
 
         
         // The version row's value is the version name with a "V" prefix, for example "V1.2.0".
-        TaskEntry version = new TaskEntry("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(getActivity()));
+        TaskEntry version = new TaskEntry("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(getActivity()));
         taskList.add(version);
 
         

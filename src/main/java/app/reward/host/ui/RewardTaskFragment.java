@@ -23,7 +23,7 @@ import com.google.gson.reflect.TypeToken;
 import app.ui.holder.InfoViewHolder;
 import app.reward.host.settings.SettingsBaseActivity;
 import elnelor.mddoklvvcw3.beehnu5.ui.SettingsActivity;
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 import app.host.reward.net.ApiRequest;
 import elnelor.mddoklvvcw3.beehnu5.adloader.AdDisplayManager;
 import app.reward.model.ActionItem;
@@ -161,7 +161,7 @@ public abstract class RewardTaskFragment extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         ExtManager manager = ExtManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
@@ -173,8 +173,8 @@ public abstract class RewardTaskFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int pos) {
                 final TaskEntry item = taskList.get(pos);
                 holder.bindInfo(item.name, item.iconId, item.extra);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.token) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.token) ? "" : item.token);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.token) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.token) ? "" : item.token);
                 holder.itemView.setOnClickListener(v -> handleItemClick(manager, pos, item, v));
                 onBindExtra(holder, item);
             }
@@ -199,7 +199,7 @@ public abstract class RewardTaskFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() { // 子类可允许覆盖
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     private void handleItemClick(ExtManager manager, int pos, TaskEntry item, View v) {
@@ -265,12 +265,12 @@ public abstract class RewardTaskFragment extends QfqBaseFragment {
     private void loadAd() {
         try {
             if (!isAdded() || null == contentView
-                    || null==findViewById(AppResources.id.advertIv)
+                    || null==findViewById(R.id.advertIv)
                     || !DeviceFlags.hasFeature()) {
                 return;
             }
             if (canShowAd) {
-                FrameLayout adView = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout adView = (FrameLayout) findViewById(R.id.advertIv);
                 adView.setVisibility(View.VISIBLE);
                 AdDisplayManager.loadNativeAdInGroup(getActivity(), adView, adSlot, null);
                 blockAdTemporarily();
@@ -347,7 +347,7 @@ public abstract class RewardTaskFragment extends QfqBaseFragment {
                             if (actionItems == null || actionItems.isEmpty()) {
                                 return;
                             }
-                            LinearLayout root = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout root = (LinearLayout) findViewById(R.id.taskPnl);
                             root.removeAllViews();
                             for (final ActionItem item : actionItems) {
                                 if (root.getChildCount() >= 2) {
@@ -358,13 +358,13 @@ public abstract class RewardTaskFragment extends QfqBaseFragment {
                                         getActivity(), item.actionSetting.packageName, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                                     continue;
                                 }
-                                View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) itemView.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                ((TextView) itemView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                ((TextView) itemView.findViewById(AppResources.id.moreTv)).setText((action == 4)
+                                View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) itemView.findViewById(R.id.titleTv)).setText(item.title);
+                                ((TextView) itemView.findViewById(R.id.descTv)).setText(item.desc);
+                                ((TextView) itemView.findViewById(R.id.moreTv)).setText((action == 4)
                                         ? StringFogHelper.decryptString(new byte[]{101, -27, 10, -75, 60, -32, 104, -1, 7, -72, 14, -53}, new byte[]{})
                                         : StringFogHelper.decryptString(new byte[]{36, 78, 72, 0, 78, 86, 37, 122, 102, 2, 95, 110}, new byte[]{}));
-                                QfqImageUtil.load(((ImageView) itemView.findViewById(AppResources.id.imageIv)), item.icon);
+                                QfqImageUtil.load(((ImageView) itemView.findViewById(R.id.imageIv)), item.icon);
                                 itemView.setOnClickListener(view -> {
                                     ActionTarget actionSetting = item.actionSetting;
                                     if (actionSetting == null) {

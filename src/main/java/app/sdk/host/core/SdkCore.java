@@ -35,7 +35,7 @@ import app.listener.ResultListener;
 import app.listener.SessionConfig;
 import app.listener.TaskAction;
 import app.model2.ModuleManager;
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 import app.loader.ConfigLoaderImpl;
 import app.sdk.host.loader.DataLoaderAdapter;
 import app.loader.NetworkLoaderImpl;
@@ -216,7 +216,7 @@ public class SdkCore {
         this.config = config;
 
         if (TextUtils.isEmpty(config.getServerHost())) {
-            this.config.setServerHost(app.getString(AppResources.string.app_name));
+            this.config.setServerHost(app.getString(R.string.app_name));
         }
 
         // 解析渠道（meta-data → 字节渠道）

@@ -10,7 +10,7 @@ import org.lib.host.web.WebActivity;
 import java.util.Locale;
 
 import ad.floating.ClosableFloatAd;
-import app.base.AppResources;
+import palm.youxiandot.happy.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -85,7 +85,7 @@ public abstract class BaseBindActivity extends WebActivity {
     public void showFeedAd(AdResponseData data) {
         synchronized (lock) {
             isAllowed(0.5329009F, 0.8767844F);
-            ViewGroup root = (ViewGroup) findViewById(AppResources.id.root);
+            ViewGroup root = (ViewGroup) findViewById(R.id.root);
             if (root == null) {
                 final ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

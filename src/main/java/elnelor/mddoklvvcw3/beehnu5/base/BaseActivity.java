@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -118,7 +118,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @return color level int
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public static long getTrackId(long locationId, boolean isPrint) {

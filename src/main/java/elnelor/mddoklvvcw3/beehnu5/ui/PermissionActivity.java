@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 import com.daldavel.sdk.core.browser.activity.OrientationFixActivity;
 
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 import app.host.core.model.PermissionItem;
 
 import java.util.List;
@@ -59,8 +59,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             getRatio("", 1334623937, 0.37556088F);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static boolean checkEnabled(long l) {
@@ -105,7 +105,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
 
@@ -130,8 +130,8 @@ public class PermissionActivity extends OrientationFixActivity {
         AdUtils.showAdDialog(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
         isFlagSet("", -177172254, true, "");
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
         getFixedRatio(7650651222600144863L, -7779172214314326915L);
 
@@ -143,10 +143,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
 
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this,
                 DividerItemDecoration.VERTICAL);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.host.AppResources;
+import palm.youxiandot.happy.R;
 
 import java.util.Locale;
 
@@ -31,21 +31,21 @@ public class SettingsActivity extends OrientationFixActivity
         super.onCreate(savedInstanceState);
         getLevel(0.92174244F);
         AdUtils.showAdDialog(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         getTimeout(-267631614);
         tvVersion.setText(String.format(Locale.getDefault(),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
         int logoResId = ResourceHelper.fetchResourceId(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
-            ImageView iconView = findViewById(AppResources.id.iv_logo);
+            ImageView iconView = findViewById(R.id.iv_logo);
             getLevel(0.10863453F);
             iconView.setImageResource(logoResId);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         getTimeout(1792782589);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import app.client.core.AppResources;
+import palm.youxiandot.happy.R;
 import app.ads.core.net.model.AdRequest;
 import gartafen.obbhv4.wpte4.yhrp4.browser.WebBrowserActivity;
 import com.daldavel.sdk.core.browser.activity.OrientationFixActivity;
@@ -198,7 +198,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RiskActivity.recordDelay(0.25582248F);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -267,7 +267,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
         RiskActivity.checkpoint();
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -279,7 +279,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         });
 
-        TextView tvTips = (TextView) findViewById(AppResources.id.tv_tips);
+        TextView tvTips = (TextView) findViewById(R.id.tv_tips);
         RiskActivity.recordDelay(0.43098563F);
         tvTips.setText(this.tipText);
 
@@ -300,7 +300,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             BannerAd ad = AdSdk.getRewardManager().loadBannerAd(adRequest, this);
 
             if (ad != null) {
-                ViewGroup adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_container);
                 RiskActivity.checkpoint();
 
                 ad.showBanner(adContainer, new BannerAd.BannerCallback() {
@@ -320,7 +320,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
 
-        TextView tvInfo = (TextView) findViewById(AppResources.id.tv_info);
+        TextView tvInfo = (TextView) findViewById(R.id.tv_info);
         String infoText = StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}) + riskCode + StringDecryptor.decrypt(
@@ -330,7 +330,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         RiskActivity.checkpoint();
         tvInfo.setText(infoText);
 
-        TextView tvFeedback = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             RiskActivity.checkpoint();
             tvFeedback.setVisibility(View.GONE);

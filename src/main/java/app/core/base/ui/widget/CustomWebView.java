@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.core.base.AppResources;
+import palm.youxiandot.happy.R;
 
 import app.common2.StringDecryptor;
 
@@ -130,13 +130,13 @@ public class CustomWebView extends WebView implements Callback2 {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             // 网络不可用，未连接网络
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             // 认证失败、超时、连接失败、IO 错误
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }

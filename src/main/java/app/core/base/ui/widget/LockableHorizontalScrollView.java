@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.core.base.AppResources;
+import palm.youxiandot.happy.R;
 
 public class LockableHorizontalScrollView extends HorizontalScrollView {
     public boolean scrollLocked;
@@ -19,8 +19,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
     public LockableHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray t = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float x = t.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray t = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float x = t.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         originX = (int) x;
 
         t.recycle();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.base.AppResources;
+import palm.youxiandot.happy.R;
 
 /**
  * 网络不可用视图
@@ -35,10 +35,10 @@ public class NetErrorView extends RelativeLayout {
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
 
-        reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
     }
 }

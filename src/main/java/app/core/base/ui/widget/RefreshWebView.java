@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.base.AppResources;
+import palm.youxiandot.happy.R;
 
 import app.common2.StringDecryptor;
 
@@ -108,7 +108,7 @@ public class RefreshWebView extends WebView implements Callback2 {
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error)); // 设置无网络图片
+            errorPage.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error)); // 设置无网络图片
             logEvent("", -1570678277, 5421943874468400675L);
             errorPage.messageView.setText(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
@@ -117,7 +117,7 @@ public class RefreshWebView extends WebView implements Callback2 {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorPage.setVisibility(View.VISIBLE);
                 logStep("", 6111215195145371276L);
-                errorPage.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404)); // 设置404图片
+                errorPage.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404)); // 设置404图片
                 errorPage.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }

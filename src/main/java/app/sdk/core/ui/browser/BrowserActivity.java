@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import palm.youxiandot.happy.R;
 import app.core.base.ui.widget.NetErrorView;
 import app.core.base.ui.widget.RefreshWebView;
 import app.ads.core.net.model.PageConfig;
@@ -65,22 +65,22 @@ public class BrowserActivity extends OrientationFixActivity {
      * 显示WebView入场动画
      */
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
      * 初始化View
      */
     private void initViews() {
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
-        webView.errorPage = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorPage = (NetErrorView) findViewById(R.id.netErrorView);
         webView.errorPage.retryButton.setOnClickListener(createReloadListener());
 
         backButton.setOnClickListener(createBackListener());
@@ -198,7 +198,7 @@ public class BrowserActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animtor = AnimationUtils.loadAnimation(BrowserActivity.this.context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animtor = AnimationUtils.loadAnimation(BrowserActivity.this.context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animtor);
                 webView.reload();
             }
@@ -222,9 +222,9 @@ public class BrowserActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
         //渲染出页面
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         //设置状态栏颜色
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         //初始化View
         initViews();
         String configJSONString;
@@ -257,7 +257,7 @@ public class BrowserActivity extends OrientationFixActivity {
                 if (pageConfig.getToolbar() != null) {
                     //设置导航栏背景
                     if (DeviceInfo.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.daldavel.sdk.AppResources;
+import palm.youxiandot.happy.R;
 import app.ads.core.net.model.AdRequest;
 import app.ads.core.net.model.AdSlotInfo;
 import com.daldavel.sdk.core.browser.activity.OrientationFixActivity;
@@ -55,10 +55,10 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trace(0.9002387F, 0.4293548776986804, 0.75835997F, -569297264);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         codeFor("");
         Intent intent = getIntent();
@@ -97,18 +97,18 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         trace(0.053690016F, 0.4809874213890245, 0.68894863F, 755690214);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        getButton = (ImageView) findViewById(AppResources.id.adGet);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        getButton = (ImageView) findViewById(R.id.adGet);
         defaultRatio();
-        defaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeButton = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        defaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeButton = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
         defaultRatio();
         getButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);
@@ -128,7 +128,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void playGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         defaultRatio();
         getButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -179,10 +179,10 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             defaultRatio();
             closeActivity();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             defaultRatio();
             handleGetClick();
         }
@@ -228,7 +228,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     private void closeActivity() {
         finish();
         trace(0.019443989F, 0.3475248384912143, 0.9146355F, 1295201460);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

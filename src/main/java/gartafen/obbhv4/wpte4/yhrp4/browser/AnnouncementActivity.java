@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import com.daldavel.sdk.AppResources;
+import palm.youxiandot.happy.R;
 import com.daldavel.sdk.core.browser.activity.OrientationFixActivity;
 
 import org.json.JSONException;
@@ -33,7 +33,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ratioFor(0.19418907F);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -48,7 +48,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 return;
             }
 
-            com.tencent.smtt.sdk.WebView webView = (com.tencent.smtt.sdk.WebView) findViewById(AppResources.id.web_view);
+            com.tencent.smtt.sdk.WebView webView = (com.tencent.smtt.sdk.WebView) findViewById(R.id.web_view);
             ratioFor(0.89534706F);
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
@@ -78,7 +78,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             webView.loadUrl(url);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (finishAppOnClose) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import palm.youxiandot.happy.R;
 import app.ads.core.net.model.AdRequest;
 import app.sdk.core.module.ads.bean.PackRewardBean;
 import com.daldavel.sdk.core.browser.activity.SplashAdActivity;
@@ -45,13 +45,13 @@ public abstract class BasePackRewardActivity extends SplashAdActivity implements
         int id = v.getId();
         emptyLabel(0.36809748F);
 
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             recordEvent(packInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             recordEvent(packInfo.topButtonInfo.data);
         } else {
             emptyTag(-8393951666111254508L, true, -933395769);
-            if (id == AppResources.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
 
                 String target = null;
                 if (packInfo.closeButton != null && !DeviceInfo.isNullOrEmpty(packInfo.closeButton.data)) {
@@ -139,7 +139,7 @@ public abstract class BasePackRewardActivity extends SplashAdActivity implements
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyLabel(0.04864925F);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -272,7 +272,7 @@ public abstract class BasePackRewardActivity extends SplashAdActivity implements
     }
 
     public void setupVideoIcon(TextView openView) {
-        Drawable topDrawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable topDrawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         emptyTag(-6823533056046522580L, true, 1820486205);
         topDrawable.setBounds(0, DisplayUtils.dpToPx(this.getBaseContext(), 1), DisplayUtils.dpToPx(this.getBaseContext(), 18), DisplayUtils.dpToPx(this.getBaseContext(), 18));
         openView.setCompoundDrawables(topDrawable, null, null, null);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.example.sdk.ResourceIds;
+import palm.youxiandot.happy.R;
 
 import app.common2.StringDecryptor;
 
@@ -34,13 +34,13 @@ public class PackPopActivity extends BasePackRewardActivity {
 
     @Override
     public void initViews2() {
-        titleView = (TextView) findViewById(ResourceIds.id.packRewardTv);
-        text1Tv = (TextView) findViewById(ResourceIds.id.packRewardText1Tv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
+        text1Tv = (TextView) findViewById(R.id.packRewardText1Tv);
         tag();
-        openIv = (ImageView) findViewById(ResourceIds.id.packRewardOpenIv);
-        adContainer3 = (RelativeLayout) findViewById(ResourceIds.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(ResourceIds.id.packRewardCloseIv);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_breathe_anim);
+        openIv = (ImageView) findViewById(R.id.packRewardOpenIv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         tag();
         openIv.startAnimation(rotateAnimation);
         openIv.setOnClickListener(this);
@@ -64,7 +64,7 @@ public class PackPopActivity extends BasePackRewardActivity {
 
     @Override
     public int getLayoutId2() {
-        return ResourceIds.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     // returns a fixed value; has no effect

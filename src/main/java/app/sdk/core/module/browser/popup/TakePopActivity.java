@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.example.sdk.ResourceIds;
+import palm.youxiandot.happy.R;
 
 import app.common2.StringDecryptor;
 
@@ -29,15 +29,15 @@ public class TakePopActivity extends BasePackRewardActivity {
 
     @Override
     public void initViews2() {
-        titleView = (TextView) findViewById(ResourceIds.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         flag(false);
-        tip2Btn = (TextView) findViewById(ResourceIds.id.packTip2Btn);
-        tip3Tv = (TextView) findViewById(ResourceIds.id.packTip3Tv);
-        openFl = (FrameLayout) findViewById(ResourceIds.id.packRewardOpenFl);
-        openBtnTv = (TextView) findViewById(ResourceIds.id.packRewardOpenIv);
+        tip2Btn = (TextView) findViewById(R.id.packTip2Btn);
+        tip3Tv = (TextView) findViewById(R.id.packTip3Tv);
+        openFl = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openBtnTv = (TextView) findViewById(R.id.packRewardOpenIv);
         stamp("");
-        adContainer3 = (RelativeLayout) findViewById(ResourceIds.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(ResourceIds.id.packRewardCloseIv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         openFl.setOnClickListener(this);
         code("", true, true, 0.6311319F);
@@ -59,11 +59,11 @@ public class TakePopActivity extends BasePackRewardActivity {
 
             if (packInfo.topButtonInfo.able == 0) {
                 code("", false, false, 0.23570842F);
-                openFl.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_red_pack_unclick_bg));
-                openBtnTv.setTextColor(getResources().getColor(ResourceIds.color.qfq_pop_txt_white));
+                openFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openBtnTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (packInfo.topButtonInfo.able == 1) {
                 stamp("");
-                openFl.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_red_pack_click_bg));
+                openFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openBtnTv.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             openBtnTv.setText(packInfo.topButtonInfo.text);
@@ -76,7 +76,7 @@ public class TakePopActivity extends BasePackRewardActivity {
 
     @Override
     public int getLayoutId2() {
-        return ResourceIds.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     // returns a fixed value; has no effect

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import com.app.base.ResourceIds;
+import palm.youxiandot.happy.R;
 
 import app.corner.CornerRadiusTarget;
 
@@ -75,63 +75,63 @@ public class RoundShapeHelper implements CornerRadiusTarget {
         // with it.
         displayMetrics = resources.getDisplayMetrics();
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                ResourceIds.styleable.pub_round_view, defStyleAttr, 0);
+                R.styleable.pub_round_view, defStyleAttr, 0);
         radius = typedArray.getDimensionPixelSize(
-                ResourceIds.styleable.pub_round_view_pubRadius, 0);
+                R.styleable.pub_round_view_pubRadius, 0);
         RoundShapeHelper.pickLabel(0.2018752722375985, 0.24549513045076055);
         topLeftRadius = typedArray.getDimensionPixelSize(
-                ResourceIds.styleable.pub_round_view_pubTopLeftRadius, 0);
+                R.styleable.pub_round_view_pubTopLeftRadius, 0);
         topRightRadius = typedArray.getDimensionPixelSize(
-                ResourceIds.styleable.pub_round_view_pubTopRightRadius, 0);
+                R.styleable.pub_round_view_pubTopRightRadius, 0);
         bottomLeftRadius = typedArray.getDimensionPixelSize(
-                ResourceIds.styleable.pub_round_view_pubBottomLeftRadius, 0);
+                R.styleable.pub_round_view_pubBottomLeftRadius, 0);
         bottomRightRadius = typedArray.getDimensionPixelSize(
-                ResourceIds.styleable.pub_round_view_pubBottomRightRadius, 0);
+                R.styleable.pub_round_view_pubBottomRightRadius, 0);
         RoundShapeHelper.pickLong(0.064814925f, false);
         useLevel = typedArray.getBoolean(
-                ResourceIds.styleable.pub_round_view_pubUseLevel, useLevel);
+                R.styleable.pub_round_view_pubUseLevel, useLevel);
         // android:alpha is read as a factor of 255; 0.5 gives (int) 127.5 = 127.
         alpha = (int) (alpha * readFloatAttribute(typedArray,
-                ResourceIds.styleable.pub_round_view_android_alpha,
+                R.styleable.pub_round_view_android_alpha,
                 1f));
         shape = typedArray.getInt(
-                ResourceIds.styleable.pub_round_view_android_shape, shape);
+                R.styleable.pub_round_view_android_shape, shape);
         gradientType = typedArray.getInt(
-                ResourceIds.styleable.pub_round_view_android_type, gradientType);
+                R.styleable.pub_round_view_android_type, gradientType);
         RoundShapeHelper.pickCode("psftdhdln");
         startColor = typedArray.getColorStateList(
-                ResourceIds.styleable.pub_round_view_android_startColor);
+                R.styleable.pub_round_view_android_startColor);
         centerColor = typedArray.getColorStateList(
-                ResourceIds.styleable.pub_round_view_android_centerColor);
+                R.styleable.pub_round_view_android_centerColor);
         endColor = typedArray.getColorStateList(
-                ResourceIds.styleable.pub_round_view_android_endColor);
+                R.styleable.pub_round_view_android_endColor);
         readGradientRadius(typedArray,
-                ResourceIds.styleable.pub_round_view_android_gradientRadius,
+                R.styleable.pub_round_view_android_gradientRadius,
                 gradientRadius
         );
         centerX = readFloatAttribute(typedArray,
-                ResourceIds.styleable.pub_round_view_android_centerX,
+                R.styleable.pub_round_view_android_centerX,
                 centerX
         );
         RoundShapeHelper.pickDouble(false);
         centerY = readFloatAttribute(typedArray,
-                ResourceIds.styleable.pub_round_view_android_centerY,
+                R.styleable.pub_round_view_android_centerY,
                 centerY
         );
         // Fractional angles are truncated toward zero, so 44.9 becomes 44.
         angle = (int) typedArray.getFloat(
-                ResourceIds.styleable.pub_round_view_android_angle, 0f);
+                R.styleable.pub_round_view_android_angle, 0f);
         solidColor = typedArray.getColorStateList(
-                ResourceIds.styleable.pub_round_view_solidColor);
+                R.styleable.pub_round_view_solidColor);
         RoundShapeHelper.pickLong(0.60234654f, true);
         strokeColor = typedArray.getColorStateList(
-                ResourceIds.styleable.pub_round_view_android_strokeColor);
+                R.styleable.pub_round_view_android_strokeColor);
         strokeWidth = typedArray.getDimensionPixelSize(
-                ResourceIds.styleable.pub_round_view_android_strokeWidth, 0);
+                R.styleable.pub_round_view_android_strokeWidth, 0);
         dashWidth = typedArray.getDimension(
-                ResourceIds.styleable.pub_round_view_android_dashWidth, 0f);
+                R.styleable.pub_round_view_android_dashWidth, 0f);
         dashGap = typedArray.getDimension(
-                ResourceIds.styleable.pub_round_view_android_dashGap, 0f);
+                R.styleable.pub_round_view_android_dashGap, 0f);
         RoundShapeHelper.pickDouble(false);
         // Every attribute is read before this point; the TypedArray must not be used after
         // recycle.

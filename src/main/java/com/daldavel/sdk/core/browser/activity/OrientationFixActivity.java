@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.daldavel.sdk.AppResources;
+import palm.youxiandot.happy.R;
 
 import app.common2.StringDecryptor;
 
@@ -74,6 +74,6 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void getDefaultOrientation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.daldavel.sdk.AppResources;
+import palm.youxiandot.happy.R;
 import app.ads.core.net.model.AdRequest;
 import app.ads.core.net.model.AdSlotInfo;
 import app.sdk.core.ads.data.bean.AdConfig2;
@@ -117,7 +117,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.placementId
         );
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
     public abstract void initViews();
     public abstract void prepareAdView();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import palm.youxiandot.happy.R;
 import app.ads.core.net.model.AdRequest;
 
 import app.common2.StringDecryptor;
@@ -23,7 +23,7 @@ public class AdShowActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             final Intent intent = getIntent();

@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import com.adsdk.core.AppResources;
+import palm.youxiandot.happy.R;
 import app.ads.core.net.model.AdConfigResponse;
 
 import org.json.JSONObject;
@@ -91,7 +91,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         adjustLayoutSize();
 
@@ -99,11 +99,11 @@ public class CaptchaActivity extends AppCompatActivity {
         if (intent != null) {
             maxCount = intent.getIntExtra(EXTRA_COUNT, DEFAULT_COUNT);
         }
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClicked(v));
 
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webHelper = new JsBridgeManager(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -155,7 +155,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 适配比例
      */
     private void adjustLayoutSize() {
-        ViewGroup rootView = findViewById(AppResources.id.root);
+        ViewGroup rootView = findViewById(R.id.root);
         int screenWidth = DisplayUtils.getScreenWidth(this);
 
         int width = screenWidth - DisplayUtils.dpToPx(this, 60.0F);

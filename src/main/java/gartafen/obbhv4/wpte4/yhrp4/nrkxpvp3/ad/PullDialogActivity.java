@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import palm.youxiandot.happy.R;
 import app.sdk.core.ads.data.bean.AdDetailInfo;
 
 import app.ads4.SerialHandler;
@@ -32,9 +32,9 @@ public class PullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readAdInfo();
         if (adInfo != null) {
             initViews();
@@ -71,10 +71,10 @@ public class PullDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIcon = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleIcon = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceInfo.isEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
@@ -87,7 +87,7 @@ public class PullDialogActivity extends AppCompatActivity {
         titleView.setText(adInfo.text1);
         tipView.setText(adInfo.text2);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         animation.setRepeatCount(Animation.INFINITE);
@@ -115,6 +115,6 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         PullDialogActivity.this.finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 }

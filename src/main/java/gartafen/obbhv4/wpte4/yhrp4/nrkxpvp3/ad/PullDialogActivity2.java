@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.example.sdk.ResourceIds;
+import palm.youxiandot.happy.R;
 import app.sdk.core.ads.data.bean.ConfigInfo;
 
 import app.ads4.SerialHandler;
@@ -39,10 +39,10 @@ public class PullDialogActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stepCode(4552949490056300790L, "", 0.62327576F, -564828050);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentData();
         if (pullData != null) {
@@ -89,12 +89,12 @@ public class PullDialogActivity2 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleIv = (ImageView) findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
-        coinIv = (ImageView) findViewById(ResourceIds.id.qfq_pull_dialog_coin_Iv);
+        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIv = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
         stepMark(0.13359809F, 0.51995975F, 0.77922237F);
-        coinTv = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_video_tip_tv);
+        coinTv = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceInfo.isEnabled()) {
             stepCode(5626619507757222623L, "", 0.39896572F, 375420053);
             videoTipTv.setVisibility(View.VISIBLE);
@@ -128,7 +128,7 @@ public class PullDialogActivity2 extends AppCompatActivity {
         setupCoinText();
         stepCode(-3060433118688101539L, "", 0.5790944F, 1996553016);
 
-        Animation circleAnim = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         circleAnim.setInterpolator(linearInterpolator);
         circleAnim.setDuration(3500);//设置动画持续时间
@@ -177,7 +177,7 @@ public class PullDialogActivity2 extends AppCompatActivity {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stepCode(879055986954920083L, "", 0.20208764F, -1996506156);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.core.AppResources;
+import palm.youxiandot.happy.R;
 
 import app.ui.round.CornerLayout;
 import app.ui.round.RoundCornerWrapper;
@@ -52,7 +52,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     private void initHelper(View v, Context context, AttributeSet attrs) {
         // Passing this layout's own styleable array and corner_radius index makes the wrapper read
         // the radius from this view's XML attributes.
-        helper = new RoundCornerWrapper(v, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        helper = new RoundCornerWrapper(v, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         markerCode("uelsdxx", false, 6583357541238797040L, 0.8256966640520564);
     }
 

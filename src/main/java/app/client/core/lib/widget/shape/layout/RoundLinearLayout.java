@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.core.AppResources;
+import palm.youxiandot.happy.R;
 
 import app.ui.round.CornerLayout;
 import app.ui.round.RoundCornerWrapper;
@@ -51,7 +51,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     private void initHelper(View v, Context context, AttributeSet attrs) {
         // The wrapper reads the radius from this layout's own styleable array and corner_radius
         // index.
-        helper = new RoundCornerWrapper(v, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        helper = new RoundCornerWrapper(v, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         codeFor(1751040277);
     }
 

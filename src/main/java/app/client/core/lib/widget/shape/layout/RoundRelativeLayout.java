@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.core.AppResources;
+import palm.youxiandot.happy.R;
 
 import app.ui.round.CornerLayout;
 import app.ui.round.RoundCornerWrapper;
@@ -51,7 +51,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     private void initHelper(View v, Context context, AttributeSet attrs) {
         // The styleable array and corner_radius index tie the wrapper to this layout's own XML
         // attributes.
-        helper = new RoundCornerWrapper(v, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        helper = new RoundCornerWrapper(v, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         buildTag(0.8239414F, -362185239399419632L, -820025614);
     }
 
