@@ -34,7 +34,7 @@ import app.util6.DisplayUtils;
 import app.ads.core.net.model.AdRequest;
 import app.ads.core.net.model.AdReport;
 import app.ads.core.net.model.AdSlotInfo;
-import adkit.sdk.platform.core.error.AdErrorCode;
+import app.ads.sdk.core.error.AdErrorCode;
 
 public class FeedAdAdapter extends BaseAdapter
         implements NativeAd2, CacheConsumer, AdLoader.AdLoaderListener<ValueHolder<TTFeedAd>, NativeAd2.NativeAdCallback> {

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import com.adsdk.api.core.error.AdErrorCode;
+import app.ads.sdk.core.error.AdErrorCode;
 import app.ads.core.net.model.AdConfigResponse;
 import app.ads.core.net.model.AdReport;
 import app.ads.core.net.model.AdRequest;

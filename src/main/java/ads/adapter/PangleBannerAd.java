@@ -18,7 +18,7 @@ import java.util.Locale;
 import app.ads.core.net.model.AdReport;
 import app.ads.core.net.model.AdRequest;
 import app.ads.core.net.model.AdSlotInfo;
-import app.ad.core.base.error.AdErrorCode;
+import app.ads.sdk.core.error.AdErrorCode;
 
 import app.ads.AdSdkManager;
 

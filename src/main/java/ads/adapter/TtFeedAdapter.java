@@ -33,7 +33,7 @@ import ad.events.AdEventStore;
 import app.ads.core.net.model.AdReport;
 import app.ads.core.net.model.AdRequest;
 import app.ads.core.net.model.AdSlotInfo;
-import adkit.mediation.core.api.error.AdErrorCode;
+import app.ads.sdk.core.error.AdErrorCode;
 
 /**
  * Express feed ad adapter backed by {@link TTFeedAd}.

@@ -26,7 +26,7 @@ import app.ads.core.net.model.AdConfigResponse;
 import app.ads.core.net.model.AdSlotConfig;
 import app.ads.core.net.model.AdSlotInfo;
 import app.ads.core.net.model.ChannelSplashInfo;
-import app.adsdk.core.lifecycle.AppLifecycleTracker;
+import app.ads.sdk.core.lifecycle.AppLifecycleTracker;
 
 /**
  * 广告数据构建器：根据广告配置创建 AdSlotInfo（不触发 SDK 加载）。
