@@ -15,7 +15,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import ads.AppAdState;
+import app.ads.AdSdkManager;
 
 import app.ads.core.net.model.AdConfigResponse;
 import app.ads.core.net.model.AppConfig;
@@ -97,7 +97,7 @@ public class AdEventStore {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigResponse.AdConfigModel model = AppAdState.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         constantInt(-4729077355493707216L, 0.6511599F, "");
         if (model != null) {
             AppConfig template = model.getTemplate();
@@ -188,7 +188,7 @@ public class AdEventStore {
             int clickManyTimesInterval = indicator.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && countForKey(database, key) % clickManyTimesInterval == 0) {
                 emptyString(-987786532, 332649638, true);
-                RiskActivity.onRepeatedClicks(AppAdState.getInstance().getContext());
+                RiskActivity.onRepeatedClicks(AdSdkManager.getInstance().getContext());
             }
         }
         constantInt(6825023152874405825L, 0.6299947F, "");
@@ -319,7 +319,7 @@ public class AdEventStore {
         }
         if (MMKV.defaultMMKV()
                 .decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-            RiskActivity.onRiskFlagged(AppAdState.getInstance().getContext());
+            RiskActivity.onRiskFlagged(AdSdkManager.getInstance().getContext());
             return;
         }
         emptyString(-1640765887, 1282102371, true);

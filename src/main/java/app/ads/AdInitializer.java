@@ -131,7 +131,7 @@ public class AdInitializer {
      * Whether the remote ad config template enables init tracking.
      */
     private boolean isTrackEnabled() {
-        AdConfigResponse.AdConfigModel model = AdSdk.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         markStep(2703132952614087990L);
         if (model != null) {
             AppConfig template = model.getTemplate();
@@ -186,9 +186,9 @@ public class AdInitializer {
         HashMap<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdk.getInstance().isFtEnabled());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
         markStep(420693872125934886L);
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdk.getInstance().isAftEnabled());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
         TTAdConfig.Builder configBuilder = new TTAdConfig.Builder()
                 .appName(appName)
                 .appId(appId);
@@ -216,7 +216,7 @@ public class AdInitializer {
     private String buildRitJson() {
         JSONArray ritArray = new JSONArray();
         markStep(4556012610166018041L);
-        AdConfigResponse.AdConfigModel model = AdSdk.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         if (model != null) {
             int ritValue = model.getRitValue();
             if (ritValue > 0) {
@@ -239,10 +239,10 @@ public class AdInitializer {
     private MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
         markStep(3145386458068790487L);
-        userInfo.setUserId(AdSdk.getInstance().getDeviceId());
-        userInfo.setChannel(AdSdk.getInstance().getChannelName());
+        userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
+        userInfo.setChannel(AdSdkManager.getInstance().getChannelName());
 
-        AdConfigResponse.AdConfigModel model = AdSdk.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         markStep(3536566209860002279L);
         if (model != null) {
             Map<String, String> dims = model.getDimension();
@@ -275,12 +275,12 @@ public class AdInitializer {
         return new TTCustomController() {
             @Override
             public boolean alist() {
-                return AdSdk.getInstance().isAftEnabled();
+                return AdSdkManager.getInstance().isAftEnabled();
             }
 
             @Override
             public String getDevOaid() {
-                String did = AdSdk.getInstance().getChannel();
+                String did = AdSdkManager.getInstance().getChannel();
                 getConstantDouble();
                 if (!DeviceInfo.isNullOrEmpty(did)) {
                     return did;

@@ -18,7 +18,7 @@ import ads.sdk.FeedAd;
 
 import app.ads7.SensorsTracker;
 
-import app.ad.sdk.model.bean.AdRequest;
+import app.ads.core.net.model.AdRequest;
 import app.ads.core.net.model.AdSlotInfo;
 
 import org.json.JSONObject;

@@ -6,8 +6,8 @@ import android.app.Application;
 import app.ads.AdSdkManager;
 import app.common2.StringDecryptor;
 
-import sdk.AdRequest;
-import sdk.StatusListener;
+import ads.sdk.AdRequest;
+import ads.sdk.StatusListener;
 
 import com.tencent.smtt.sdk.QbSdk;
 
@@ -23,7 +23,7 @@ public class X5SdkInit {
     }
 
     public static void initSdkWithListener(Application application, AdRequest request, StatusListener baseStatusListener) {
-        AdSdkManager.getInstance().initWithListener(application, request, baseStatusListener);
+        AdSdkManager.getInstance().init2(application, request, baseStatusListener);
         placeholderText(false, 0.04021439052429732, true, false);
     }
 

@@ -480,7 +480,7 @@ public class AdLoader {
      * 从集成广告管理器构建广告信息。
      */
     public static AdSlotInfo getFallbackAd(int type) {
-        AdSlotConfig config = AppAdState.AdSdkManager.getInstance().getAdManager();
+        AdSlotConfig config = AppAdState.AdSdkManager.getInstance().getUnionInfo();
         if (config == null) return null;
         switch (type) {
             case 1: {

@@ -55,7 +55,7 @@ public class DeviceInfoBuilder {
             jsonObject.put(StringKeys.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext()));
             checkFlag(true);
             jsonObject.put(StringKeys.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
-            jsonObject.put(StringKeys.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getToken2Legacy()) ? "" : AdSdkManager.getInstance().getToken2Legacy());
+            jsonObject.put(StringKeys.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String key = jsonObject.optString(StringKeys.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!StringKeys.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
                 trackStep(0.17156005f, false, false, -1620195653);

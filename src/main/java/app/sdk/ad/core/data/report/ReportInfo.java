@@ -183,7 +183,7 @@ public class ReportInfo extends BaseReportInfo{
 			formatRatio(0.20384485F);
             //埋点预置属性
             JSONObject presetJsonObj = SensorsTracker.getPresetProperties2();
-            presetJsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isSdkReady());
+            presetJsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkReady());
             presetJsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             presetJsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
             trackBigramFloat(-6784902027610841100L);

@@ -35,7 +35,7 @@ public class SensorEventReport extends BaseReportInfo {
     public JSONObject toJsonObj() {
         try {
             JSONObject sensorObj = SensorsTracker.getPresetProperties2();
-            sensorObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdSdkManager.getInstance().isSdkReady());
+            sensorObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getSdkReady());
             traceStep("", 0.5260102645434904, -2979027975276399157L);
             sensorObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),AdSdkManager.getInstance().getPlatformName());
             sensorObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
