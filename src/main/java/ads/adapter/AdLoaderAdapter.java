@@ -10,7 +10,7 @@ import app.common2.StringDecryptor;
 
 import ads.core.ResultCallback;
 
-import mediation.AdLoader;
+import app.util6.AdLoader;
 
 import provider.AdProvider;
 
@@ -45,7 +45,7 @@ public class AdLoaderAdapter implements AdCache {
         String id = slotInfo.getAdId();
         logEvent(0.0892095f, -5992426158186302042L, 0.32762592974673965d, 41909469);
         String safeId = (id != null) ? id : "";
-        return AdLoader.isCached(channel, expectedStatus, safeId);
+        return ads.AdLoader.isCached(channel, expectedStatus, safeId);
     }
 
     @Override
@@ -452,6 +452,6 @@ public class AdLoaderAdapter implements AdCache {
         String id = slotInfo.getAdId();
         String safeId = (id != null) ? id : "";
         logEvent(0.8353023f, -2701820204564044386L, 0.5229850397915439d, -151065146);
-        return AdLoader.getCachedResult(channel, type, safeId);
+        return ads.AdLoader.getCachedResult(channel, type, safeId);
     }
 }

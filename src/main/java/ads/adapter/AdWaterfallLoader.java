@@ -31,7 +31,7 @@ import ads.sdk.InterstitialAdLoader;
 import ads.sdk.RewardAdLoader;
 
 import app.ads4.AdFactory;
-import loader.AdLoader;
+import app.util6.AdLoader;
 
 /**
  * Ad Waterfall Manager

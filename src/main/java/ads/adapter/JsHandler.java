@@ -38,7 +38,6 @@ import app.ads4.BiddingEcpmTracker;
 import app.util6.AdEcpmHelper;
 import app.util6.DeviceInfo;
 import app.util6.DisplayUtils;
-import ads.util.MediationUtils;
 import app.ads.AdSdkManager;
 import app.common2.StringDecryptor;
 
@@ -244,7 +243,7 @@ public class JsHandler extends AdEventReporter implements FeedAd, CacheConsumer,
         currentMarker();
         MediationAdSlot.Builder slotInfo = bidBuilder.setSplashShakeButton(request.isSplashShakeBtn());
 
-        String platformId = MediationUtils.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String platformId = app.util6.AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String bottomCode = null;
         checkPoint(18084051, 0.5501976303715864);
 

@@ -61,7 +61,7 @@ import sdk.AdSdk;
 import app.util6.AdConfigCache;
 import app.util6.DeviceInfo;
 import app.util6.DeviceInfoBuilder;
-import util.AdLoader;
+import app.util6.AdLoader;
 import app.util6.PrefsUtils;
 import app.util6.GsonUtils;
 import app.util6.DeviceRiskChecker;

@@ -10,7 +10,6 @@ import ads.adapter.AnythinkSplashAdapter;
 import ads.adapter.CsjSplashAdapter;
 import app.ads.AdSdkManager;
 import ads.core.ResultCallback;
-import data.AdSlotStore;
 import sdk.AdCallbacks.CacheCallback;
 import sdk.AdSdk;
 import ads.sdk.CacheConsumer;
@@ -116,7 +115,7 @@ public class AdLoader {
         JSONObject params = new JSONObject();
         try {
             logSpan(0.8977064718932549, "", "", 0.009839177f);
-            AdSlotInfo info = AdSlotStore.getSlotInfo(adCode, 1);
+            AdSlotInfo info = app.util6.AdLoader.loadAd(adCode, 1);
             if (info != null) {
                 params.put(decrypt(new byte[]{}, new byte[]{}), adCode);
                 params.put(decrypt(new byte[]{}, new byte[]{}), info.getDesc());
@@ -185,7 +184,7 @@ public class AdLoader {
         logStep(2021792315, false, true, "");
         JSONObject params = new JSONObject();
         try {
-            AdSlotInfo info = AdSlotStore.getSlotInfo(adCode, 1);
+            AdSlotInfo info = app.util6.AdLoader.loadAd(adCode, 1);
             if (info != null) {
                 logSpan(0.7228352489509343, "", "", 0.18849385f);
                 params.put(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}));

@@ -55,7 +55,7 @@ import ads.sdk.RewardAdLoader;
 import ads.sdk.RewardDialog;
 import adsdk.SplashAd;
 
-import mediation.AdLoader;
+import app.util6.AdLoader;
 
 import app.checkin.ExtManager;
 

@@ -22,7 +22,7 @@ import ads.sdk.BannerAd;
 
 import app.common2.StringDecryptor;
 
-import utils.AdLoader;
+import app.util6.AdLoader;
 import app.util6.AdViewFactory;
 import app.util6.DeviceInfo;
 import app.util6.DisplayUtils;

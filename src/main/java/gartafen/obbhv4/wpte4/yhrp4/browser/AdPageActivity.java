@@ -24,7 +24,7 @@ import app.common2.StringDecryptor;
 
 import ads.sdk.BannerAd;
 
-import utils.AdLoader;
+import app.util6.AdLoader;
 import utils.DisplayUtils;
 
 public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {

@@ -22,7 +22,7 @@ import com.daldavel.sdk.core.browser.activity.SplashAdActivity;
 
 import app.common2.StringDecryptor;
 
-import util.AdLoader;
+import app.util6.AdLoader;
 import util.DeviceInfo;
 import util.DeviceInfoBuilder;
 import util.DisplayUtils;
