@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import ads.core.AdCheckBase;
 
-import annotation.LoadingDrawable;
+import androidx.annotation.NonNull;
 
 import app.net.ResultCallback;
 import app.net.ServiceLocator;
@@ -206,7 +206,7 @@ public class AdSdkManager {
                     }
 
                     @Override
-                    public void onError(@LoadingDrawable ErrorInfo error) {
+                    public void onError(@NonNull ErrorInfo error) {
                         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
                     }

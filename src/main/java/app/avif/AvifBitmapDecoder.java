@@ -17,7 +17,7 @@ import app.resource.Resource;
 import app.bitmap.JsHandler;
 import app.bitmap.PooledBitmaps;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.decode.AdSdk;
 import app.decode.Decryptor;

@@ -13,7 +13,7 @@ import app.pool.StringDecoder;
 
 import app.resource.Resource;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.decode.AdSdk;
 import app.decode.Decryptor;
