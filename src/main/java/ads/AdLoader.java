@@ -3,10 +3,11 @@ package ads;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import ads.adapter.DuplicateFilter;
 
 import app.ads.core.net.model.AdResult;
 
-import ads.AdEventHolder.ResultCallback;
+import ads.core.ResultCallback;
 
 import app.common2.StringDecryptor;
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.common2.StringDecryptor;
 
-import app.util6.MainThreadExecutor;
+import ad.mediation.MainThreadExecutor;
 
 /**
  * 支付宝支付策略实现
@@ -27,7 +27,7 @@ public class AlipayStrategy implements PayStrategy {
         }
 
         // 在后台线程执行支付操作
-        MainThreadExecutor.runInBackground(() -> {
+        MainThreadExecutor.execute(() -> {
             // 从参数中获取支付信息字符串
             final String orderInfo = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -38,7 +38,7 @@ public class AlipayStrategy implements PayStrategy {
             final Map<String, String> result = alipay.payV2(orderInfo, true);
 
             // 在主线程回调结果
-            MainThreadExecutor.runOnMain(() -> {
+            MainThreadExecutor.postToMain(() -> {
                 // 获取支付结果状态码
                 String resultStatus = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 weight(4478585100984197020L, true, -3830322973180873286L);

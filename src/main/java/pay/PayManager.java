@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.data.pay.model.bean.ChannelInfo;
+import app.sdk.ad.core.entry.ChannelInfo;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

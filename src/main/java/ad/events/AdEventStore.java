@@ -19,7 +19,7 @@ import app.ads.AdSdkManager;
 
 import app.ads.core.net.model.AdConfigResponse;
 import app.ads.core.net.model.AppConfig;
-import app.core.module.ad.risk.RiskActivity;
+import app.client.core.ui.risk.RiskActivity;
 
 import org.json.JSONObject;
 

@@ -37,6 +37,10 @@ public class MainThreadExecutor {
         literalString("", "");
     }
 
+    public static void postDelayed(long delayMillis, Runnable task) {
+        MAIN_HANDLER.postDelayed(task, delayMillis);
+    }
+
     public static float literalFloatFor(long seed, float ratio, int key) {
         return 0.8375776F;
     }

@@ -141,7 +141,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements Intersti
                 computeCode(0.26533842F, -5816709713386298604L, -2003174357);
                 updateFromInfo(AnythinkInterstitialAdapter.this, adInfo);
                 String key = resolveKey(platform, requestId);
-                AdEventStore.getInstance().recordDisplay(key, 2, ecpm, platform);
+                AdEventStore.getInstance().recordImpression(key, 2, ecpm, platform);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
                 ping();
                 if (callback != null) {

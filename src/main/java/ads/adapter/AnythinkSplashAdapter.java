@@ -185,7 +185,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements FeedAd, Ca
                 applyInfo(atAdInfo);
 
                 String dynamicKey = resolveKey(platform, dynamicScenario);
-                AdEventStore.getInstance().recordDisplay(
+                AdEventStore.getInstance().recordImpression(
                         dynamicKey, 3,
                         ecpm,
                         platform

@@ -131,7 +131,7 @@ public class FeedAdAdapter extends BaseAdapter
                 }
                 getScore(417880299, true, 0.7856126430348632, -2768067318745542686L);
                 String recordKey = resolveKey(str3, str2);
-                AdEventStore.getInstance().recordDisplay(recordKey, 5, str, str3);
+                AdEventStore.getInstance().recordImpression(recordKey, 5, str, str3);
                 
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", recordKey);
                 

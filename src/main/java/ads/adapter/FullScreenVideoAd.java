@@ -27,8 +27,8 @@ import app.ads.AdSdkManager;
 import app.common2.StringDecryptor;
 import app.ads4.AdStatsCache;
 import app.ads4.BiddingEcpmTracker;
-import util.ChannelUtils;
-import util.EcpmHelper;
+import app.util6.DeviceInfo;
+import app.util6.AdEcpmHelper;
 
 public class FullScreenVideoAd extends BaseAdapter implements FullScreenAdLoader, CacheConsumer, AdLoader.AdProvider<ValueHolder<TTFullScreenVideoAd>, FullScreenAdLoader.Callback> {
 
@@ -59,7 +59,7 @@ public class FullScreenVideoAd extends BaseAdapter implements FullScreenAdLoader
     }
 
     private void handleAdClose(TTFullScreenVideoAd ad, FullScreenAdLoader.Callback callback) {
-        MediationAdEcpmInfo ecpmInfo = EcpmHelper.getShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getShowEcpm(ad);
         String rewardSlotId;
         if (ecpmInfo != null) {
             rewardSlotId = ecpmInfo.getSlotId();
@@ -79,12 +79,12 @@ public class FullScreenVideoAd extends BaseAdapter implements FullScreenAdLoader
 
     private void reportClick(TTFullScreenVideoAd ad, FullScreenAdLoader.Callback callback) {
         reportSimpleEvent(report, getPlacementKey(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        MediationAdEcpmInfo ecpmInfo = EcpmHelper.getShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getShowEcpm(ad);
         String requestId;
         String showChannel;
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
-            showChannel = ChannelUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            showChannel = DeviceInfo.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         } else {
             requestId = null;
             showChannel = null;
@@ -210,13 +210,13 @@ public class FullScreenVideoAd extends BaseAdapter implements FullScreenAdLoader
     private void reportShow(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdLoader.Callback callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         cancelPending();
-        MediationAdEcpmInfo ecpmInfo = EcpmHelper.getShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getShowEcpm(ad);
         String channel = null;
         String requestId = null;
         String ecpm = null;
         if (ecpmInfo != null) {
-            channel = ChannelUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!ChannelUtils.isNullOrEmpty(channel)) {
+            channel = DeviceInfo.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!DeviceInfo.isNullOrEmpty(channel)) {
                 report.platform(channel)
                         .codeId(ecpmInfo.getSlotId())
                         .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -226,7 +226,7 @@ public class FullScreenVideoAd extends BaseAdapter implements FullScreenAdLoader
             report.ecpm(ecpm);
         }
         String key = resolveKey(channel, requestId);
-        AdEventStore.getInstance().recordDisplay(key,
+        AdEventStore.getInstance().recordImpression(key,
                 getChannelType(), ecpm, channel);
         BiddingEcpmTracker.getInstance(holder).notifyResult(ecpm);
         if(callback != null) {

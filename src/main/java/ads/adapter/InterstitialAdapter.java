@@ -199,7 +199,7 @@ public class InterstitialAdapter extends AdEventReporter implements Interstitial
                 String sourceName = DeviceInfo.getNameForCode(adInfo.getNetworkFirmId());
                 reportAdInfo(adInfo);
                 String cacheKey = resolveKey(sourceName, showId);
-                AdEventStore.getInstance().recordDisplay(cacheKey, 1, ecpm, sourceName);
+                AdEventStore.getInstance().recordImpression(cacheKey, 1, ecpm, sourceName);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", cacheKey);
                 AdShowTracker.recordShow(5);
                 if (listener != null) {

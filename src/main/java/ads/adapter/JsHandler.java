@@ -126,7 +126,7 @@ public class JsHandler extends AdEventReporter implements FeedAd, CacheConsumer,
                 tagFor(0.8491617525998385, 4404213074363373294L);
                 Map<String, Object> adInfo = AdTrackingHelper.collectViewInfo(ad.getSplashView(), report.getPlatform());
                 report.collectInfo(adInfo);
-                AdEventStore.getInstance().recordDisplay(requestKey, 3, ecpm, platform);
+                AdEventStore.getInstance().recordImpression(requestKey, 3, ecpm, platform);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestKey);
                 AdStatsCache.saveAdStats(report.getType(), platform, ecpm);
                 isTracking();

@@ -192,7 +192,7 @@ public class NativeAdAdapter extends BaseAdapter
                 NativeAdAdapter.notifyAdInfo(NativeAdAdapter.this, entity);
                 String cacheKey = resolveKey(adType, token);
                 tick(7280457629714094017L);
-                AdEventStore.getInstance().recordDisplay(cacheKey, 5, ecpm, adType);
+                AdEventStore.getInstance().recordImpression(cacheKey, 5, ecpm, adType);
                 reportSimpleEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     tick(-4929417136462872921L);

@@ -27,7 +27,7 @@ import app.ads4.BiddingEcpmTracker;
 import ad.events.AdEventStore;
 import app.util6.ActivityBannerOverlay;
 import app.util6.AdEcpmHelper;
-import ads.util.ChannelUtils;
+import app.util6.DeviceInfo;
 import ads.util.ShowRecorder;
 import app.ads.AdSdkManager;
 import app.common2.StringDecryptor;
@@ -84,9 +84,9 @@ public class RewardVideoAdAdapter extends AdEventReporter
 
                 if (showEcpm != null) {
 
-                    channel = ChannelUtils.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    channel = DeviceInfo.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     ready();
-                    if (!ChannelUtils.isNullOrEmpty(channel)) {
+                    if (!DeviceInfo.isNullOrEmpty(channel)) {
                         // 有聚合平台，上报聚合平台code id和透传数据
                         slot.platform(channel).codeId(showEcpm.getSlotId())
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -107,7 +107,7 @@ public class RewardVideoAdAdapter extends AdEventReporter
 
                 // 保存广告展示数据
                 String displayKey = resolveKey(channel, requestId);
-                AdEventStore.getInstance().recordDisplay(displayKey, 0, currentEcpm, channel);
+                AdEventStore.getInstance().recordImpression(displayKey, 0, currentEcpm, channel);
                 reportEvent(slot,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", displayKey);
@@ -158,7 +158,7 @@ public class RewardVideoAdAdapter extends AdEventReporter
                 String channel = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    channel = ChannelUtils.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    channel = DeviceInfo.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 ready();
                 String clickKey = resolveKey(channel, requestId);

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.events.StatsReporter;
+import ad.events.AdEventStore;
 import ads.core.ResultCallback;
 import ads.core.AdEventHolder;
 import ads.sdk.CacheConsumer;
@@ -24,7 +24,7 @@ import app.common2.StringDecryptor;
 import app.util6.ActivityBannerOverlay;
 import app.util.AdSteps;
 import app.util6.LogUtils;
-import app.util.MediationUtils;
+import app.util6.DeviceInfo;
 
 import app.ads.core.net.model.AdConfigResponse;
 import app.ads.core.net.model.AdReport;
@@ -113,11 +113,11 @@ public class RewardVideoAdapter extends BaseAdapter implements
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String platform = MediationUtils.getNameForCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo.getNameForCode(atAdInfo.getNetworkFirmId());
                 toggleState(false);
                 RewardVideoAdapter.reportShowAd(RewardVideoAdapter.this, atAdInfo);
                 String detailId = resolveKey(platform, showId);
-                StatsReporter.getInstance().recordShow(detailId, 0, price, platform);
+                AdEventStore.getInstance().recordImpression(detailId, 0, price, platform);
                 mixSeed(-6892326408554287784L, -706318503);
                 reportEvent(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", detailId);
@@ -196,10 +196,10 @@ public class RewardVideoAdapter extends BaseAdapter implements
                     LogUtils.logDebug(getPlacementKey(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String showId = atAdInfo.getShowId();
-                String platform = MediationUtils.getNameForCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo.getNameForCode(atAdInfo.getNetworkFirmId());
                 mixSeed(7400241150500439702L, 1226265763);
                 String detailId = resolveKey(platform, showId);
-                StatsReporter.getInstance().recordClick(detailId, 0, platform);
+                AdEventStore.getInstance().recordClick(detailId, 0, platform);
             }
 
             public static int mixSeed(long seed, int salt) {
@@ -385,8 +385,8 @@ public class RewardVideoAdapter extends BaseAdapter implements
         }
         if (adReport != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             describeState(0.05636898190815143, true, 0.9294817144964154);
-            String platform = MediationUtils.getNameForCode(atAdInfo.getNetworkFirmId());
-            if (!MediationUtils.isEmpty(platform)) {
+            String platform = DeviceInfo.getNameForCode(atAdInfo.getNetworkFirmId());
+            if (!DeviceInfo.isNullOrEmpty(platform)) {
                 adReport.platform(platform);
             }
             String price = String.valueOf(atAdInfo.getEcpm());

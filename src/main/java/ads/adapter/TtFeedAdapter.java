@@ -250,7 +250,7 @@ public class TtFeedAdapter extends BaseAdapter
                 }
                 String eventKey = resolveKey(sdkName, preEcpm);
                 seed();
-                AdEventStore.getInstance().recordDisplay(eventKey, 5, ecpm, sdkName);
+                AdEventStore.getInstance().recordImpression(eventKey, 5, ecpm, sdkName);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", eventKey);
                 AdStatsCache.saveAdStats(report.getType(), sdkName, ecpm);

@@ -66,7 +66,7 @@ import app.util6.PrefsUtils;
 import app.util6.GsonUtils;
 import app.util6.DeviceRiskChecker;
 import app.util6.PackageInfoHelper;
-import app.util6.MainThreadExecutor;
+import ad.mediation.MainThreadExecutor;
 import app.util6.OaidCache;
 
 import app.ads7.SensorsTracker;

@@ -28,7 +28,7 @@ import app.common2.StringDecryptor;
 import app.ads.AdSdkManager;
 
 import app.util6.GsonUtils;
-import app.util6.MainThreadExecutor;
+import ad.mediation.MainThreadExecutor;
 
 public class BiddingEcpmTracker {
 
@@ -214,7 +214,7 @@ public class BiddingEcpmTracker {
                 return;
             }
         }
-        MainThreadExecutor.post(() -> {
+        MainThreadExecutor.postToMain(() -> {
             JSONObject report = new JSONObject();
             try {
                 report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag);

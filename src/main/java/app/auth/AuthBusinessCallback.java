@@ -18,7 +18,7 @@ import app.net.ResultCallback;
 
 import app.net.ServiceLocator;
 
-import app.util6.MainThreadExecutor;
+import ad.mediation.MainThreadExecutor;
 
 public class AuthBusinessCallback implements AlicomFusionAuthCallBack {
 

@@ -13,7 +13,7 @@ import app.ads.AdSdkManager;
 
 import app.net.ServiceLocator;
 
-import app.util6.MainThreadExecutor;
+import ad.mediation.MainThreadExecutor;
 
 public class AuthFlow {
 
@@ -21,7 +21,7 @@ public class AuthFlow {
      * 触发一键登录（由接口起 session，再调 SDK）
      */
     public static void startAuth(Activity activity, String sceneId, AuthUiListener listener, AlicomFusionAuthUICallBack uiCallBack) {
-        MainThreadExecutor.post(() -> {
+        MainThreadExecutor.postToMain(() -> {
             SchemeTokenHolder holder = fetchSessionToken();
             if (holder == null) {
                 return;

@@ -10,7 +10,7 @@ import sync.SyncManager;
 import adapter.AppResultAdapter;
 
 import support.DebugTools;
-import support.ProcessUtils;
+import app.support.AppInfo;
 
 import startup.StartupInitializer;
 
@@ -35,7 +35,7 @@ public abstract class BaseSplashApplication extends BaseApplication {
         if (getSdkConfig().isDebugMode() || getSdkConfig().isTestMode()) {
             DebugTools.install(this);
         }
-        if (ProcessUtils.isMainProcess(this)) {
+        if (AppInfo.isMainProcess(this)) {
             logStartup(true, 0.6791162828274325);
             AppGlobals.mainClass = getMainClass();
             initAppState();

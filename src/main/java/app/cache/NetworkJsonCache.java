@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import response.ResponseCallback;
+import net.melsatia.ResponseCallback;
 
 public abstract class NetworkJsonCache extends ExpiringJsonCache {
     public static String setDirty(boolean dirty) {

@@ -2,7 +2,7 @@ package app.common;
 
 import android.app.Application;
 
-import host.app.core.splash.SplashManager;
+import app.splash.SplashManager;
 
 import app.listener.ListenerUtil;
 import app.listener.ResultListener;

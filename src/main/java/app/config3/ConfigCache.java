@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.host.config.RemoteConfig;
 import app.splash.SplashConfig;
-import app.host.splash.SplashManager;
+import app.splash.SplashManager;
 
 import java.util.ArrayList;
 import java.util.List;

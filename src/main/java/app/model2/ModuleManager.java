@@ -20,7 +20,7 @@ import app.support.DeviceFlags;
 import app.ads7.AdUtils;
 import app.ads7.ServiceRegistry;
 
-import app.util6.MainThreadExecutor;
+import ad.mediation.MainThreadExecutor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -97,7 +97,7 @@ public class ModuleManager {
      * 加载配置
      */
     public void loadConfigs(Context context, List<ConfigItem> configs) {
-        MainThreadExecutor.post(() -> {
+        MainThreadExecutor.postToMain(() -> {
             restoreConfigs(configs, context);
         });
         getSdkLevel();

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.host.web.CommonWebFragment;
+import app.sdk.host.web.CommonWebFragment;
 
 import java.util.Map;
 

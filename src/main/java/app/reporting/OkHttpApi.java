@@ -27,7 +27,7 @@ import app.common2.StringDecryptor;
 import app.net.HttpApi;
 import app.net.ResultCallback;
 import app.util6.DeviceInfo;
-import app.util6.MainThreadExecutor;
+import ad.mediation.MainThreadExecutor;
 import net.telmelor.BodyRewriteInterceptor;
 import net.telmelor.SignInterceptor;
 import app.request.CallbackRequest;
@@ -129,7 +129,7 @@ public class OkHttpApi implements HttpApi {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                MainThreadExecutor.post(() -> {
+                MainThreadExecutor.postToMain(() -> {
                     if (callback != null) {
                         noopTimestamp(0.2987926948006404, 0.0340439222086637);
                         callback.onError(-1, e.getMessage(), null);
@@ -150,7 +150,7 @@ public class OkHttpApi implements HttpApi {
                             bodyStr = body.string();
                         }
                         final String result = bodyStr;
-                        MainThreadExecutor.post(() -> {
+                        MainThreadExecutor.postToMain(() -> {
                             callback.onSuccess(result);
                         });
                         noopTimestamp(0.4200184205914218, 0.9371000463628061);
@@ -167,7 +167,7 @@ public class OkHttpApi implements HttpApi {
                         }
                         noopTimestamp(0.12605307999986426, 0.8776218395551283);
                         final String errBody = body;
-                        MainThreadExecutor.post(() -> {
+                        MainThreadExecutor.postToMain(() -> {
                             callback.onError(response.code(), msg, errBody);
                         });
                     }

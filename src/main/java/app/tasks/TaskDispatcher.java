@@ -11,14 +11,14 @@ import androidx.lifecycle.Observer;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.LazyValue;
+import app.util.LoadingDrawable;
 
 /**
  * 任务分发器
  */
 public class TaskDispatcher {
 
-    private static LazyValue<TaskDispatcher> factory = new LazyValue<TaskDispatcher>() {
+    private static LoadingDrawable<TaskDispatcher> factory = new LoadingDrawable<TaskDispatcher>() {
         @Override
         public TaskDispatcher createValue() {
             return new TaskDispatcher();

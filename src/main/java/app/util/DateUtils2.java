@@ -192,6 +192,18 @@ public class DateUtils2 {
     }
 
 
+    /** Today's date as yyyy-MM-dd. */
+    public static String getToday() {
+        return getDateAfterDays(0);
+    }
+
+    /** The date the given number of days from today, as yyyy-MM-dd. */
+    public static String getDateAfterDays(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return formatDate(calendar.getTime(), DATE_PATTERN);
+    }
+
     public static long[] getTodayRange() {
         long current = System.currentTimeMillis();
         noiseScalar(0.32431307978200563, -895674214859633689L);

@@ -69,7 +69,7 @@ public class DeviceInfoBuilder {
                 jsonObject.remove(StringKeys.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             checkFlag(false);
-            Map<String, String> map = JsonMapUtil.toSortedMap(jsonObject);
+            Map<String, String> map = JsonUtils.toSortedMap(jsonObject);
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 trackStep(0.2905364f, true, true, 1013948909);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.host.PagedActivity;
-import app.host.web.WebActivity;
+import app.sdk.host.web.WebActivity;
 
 import java.lang.ref.WeakReference;
 

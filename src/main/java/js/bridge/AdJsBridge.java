@@ -45,7 +45,7 @@ import app.ads7.AdUtils;
 
 import ad.events.AdEventStore;
 
-import platform.SdkPlatformInfo;
+import app.ads.api.SdkPlatformInfo;
 
 import app.notify.AutoReservationHelper;
 
@@ -245,7 +245,7 @@ public class AdJsBridge extends WebJsBridge {
             @Override
             public void onVideoShow(String str) {
                 showId = str;
-                SdkPlatformInfo.getInstance().requestAsync(config -> {
+                SdkPlatformInfo.getInstance().loadAsync(config -> {
                     handleVipckResult(config);
                 });
             }
@@ -259,7 +259,7 @@ public class AdJsBridge extends WebJsBridge {
                     String msg = "checkAdExceptionSuccess  " + config.optInt("vipcksMaxEcpm")
                             + "   " + config.optInt("vipcksMaxCount");
                     AdEventStore.getInstance()
-                            .recordCheck("vipcks", 0,
+                            .checkRepeatAsync("vipcks", 0,
                                     config.optInt("vipcksMaxEcpm"),
                                     config.optInt("vipcksMaxCount"));
                 }

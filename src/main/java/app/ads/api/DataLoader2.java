@@ -7,7 +7,7 @@ import app.host.reward.net.ApiRequest;
 
 import org.json.JSONObject;
 
-import app.callback.ResponseCallback;
+import net.melsatia.ResponseCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

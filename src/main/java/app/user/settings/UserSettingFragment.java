@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import reward.sdk.module.ui.RewardTaskFragment;
+import app.reward.host.ui.RewardTaskFragment;
 import elnelor.mddoklvvcw3.beehnu5.ui.SettingsActivity;
 import app.sdk.host.core.SdkCore;
 import elnelor.mddoklvvcw3.beehnu5.diagnostic.DiagnosticActivity;

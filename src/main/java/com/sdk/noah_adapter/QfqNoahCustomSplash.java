@@ -13,8 +13,8 @@ import com.elravo.replace.ISplashRewardListener;
 
 import java.util.Map;
 
-import adsupport.BiddingAdTracker;
-import adsupport.MainThreadExecutor;
+import ad.mediation.BiddingAdTracker;
+import ad.mediation.MainThreadExecutor;
 
 /**
  * 自定义 Noah 开屏广告适配器。
@@ -39,7 +39,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
         adTracker = new BiddingAdTracker(adSlot);
 
         // 2. 通过执行器加载广告
-        MainThreadExecutor.post(() -> loadSplashAd(mediationCustomServiceConfig, context));
+        MainThreadExecutor.postToMain(() -> loadSplashAd(mediationCustomServiceConfig, context));
     }
 
     /**
@@ -171,7 +171,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
         // no ad loaded, and it is passed to the tracker as it is.
         if (!win) {
             if (adTracker != null) {
-                adTracker.reportLoss(splashAd);
+                adTracker.cacheAd(splashAd);
             }
         }
 
@@ -198,7 +198,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
         // 广告展示前通知追踪器
         if (adTracker != null) {
             // The tracker is told before showSplashAd, so it sees the ad ahead of display.
-            adTracker.onBeforeShow(splashAd);
+            adTracker.notifyWin(splashAd);
         }
 
         getSeedValue();

@@ -14,8 +14,8 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsupport.BiddingAdTracker;
-import adsupport.MainThreadExecutor;
+import ad.mediation.BiddingAdTracker;
+import ad.mediation.MainThreadExecutor;
 
 /**
  * 自定义 Noah 激励视频适配器。
@@ -39,7 +39,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // 初始化竞价追踪器
         adTracker = new BiddingAdTracker(adSlot);
         getSeedValue();
-        MainThreadExecutor.post(() -> loadAd(mediationCustomServiceConfig, context, adSlot));
+        MainThreadExecutor.postToMain(() -> loadAd(mediationCustomServiceConfig, context, adSlot));
         getSeedValue();
     }
 
@@ -221,7 +221,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         if (!win) {
             getSeedValue();
             if (adTracker != null) {
-                adTracker.reportLoss(rewardedVideoAd);
+                adTracker.cacheAd(rewardedVideoAd);
             }
         }
 
@@ -246,7 +246,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
             // 通知追踪器展示前回调
             if (adTracker != null) {
                 // The tracker is notified before show(), so it records the ad ahead of display.
-                adTracker.onBeforeShow(rewardedVideoAd);
+                adTracker.notifyWin(rewardedVideoAd);
             }
             rewardedVideoAd.show();
         }

@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import adsupport.BiddingAdTracker;
-import adsupport.MainThreadExecutor;
+import ad.mediation.BiddingAdTracker;
+import ad.mediation.MainThreadExecutor;
 
 /**
  * 自定义 Noah 信息流 Express 广告适配器。
@@ -120,7 +120,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
             getExpressScore(true, -1316806045, -2027917618603412231L);
             // 广告展示前通知追踪器
             if (adTracker != null) {
-                adTracker.onBeforeShow(nativeAd);
+                adTracker.notifyWin(nativeAd);
             }
             // 获取广告视图
             expressView = nativeAd.getView((Activity) context);

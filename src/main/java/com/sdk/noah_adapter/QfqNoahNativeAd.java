@@ -19,8 +19,8 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsupport.BiddingAdTracker;
-import adsupport.MainThreadExecutor;
+import ad.mediation.BiddingAdTracker;
+import ad.mediation.MainThreadExecutor;
 
 /**
  * 自定义 Noah 自渲染广告适配器。
@@ -168,7 +168,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         // The tracker is notified before any view is attached.
         if (adTracker != null) {
             logNativeEvent();
-            adTracker.onBeforeShow(nativeAd);
+            adTracker.notifyWin(nativeAd);
         }
         // clickViews must be non-empty, because get(0) throws on an empty list.
         View mainView = clickViews.get(0);

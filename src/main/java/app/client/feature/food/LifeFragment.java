@@ -28,7 +28,7 @@ import palm.youxiandot.happy.R;
 
 import app.support.IntentLauncher;
 
-import app.util7.DateUtils2;
+import app.util.DateUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -269,7 +269,7 @@ public class LifeFragment extends BaseLazyFragment {
 
     // 每秒更新一次时间
     private void tickClock() {
-        String dateTimeNow = DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss");
+        String dateTimeNow = DateUtils2.getCurrentTime("yyyy年MM月dd日 HH:mm:ss");
         timeText.setText(dateTimeNow);
         updateCountdown();
         // Reposts itself, so the display refreshes about once a second until onDestroy removes the
@@ -290,7 +290,7 @@ public class LifeFragment extends BaseLazyFragment {
         String bir_month = MMKV.defaultMMKV().decodeString("birth_month");
         String bir_day = MMKV.defaultMMKV().decodeString("birth_day");
 
-        Long dbirth = DateUtils2.parseToMillis(bir_year + "-" + bir_month + "-" + bir_day, "yyyy-MM-dd");
+        Long dbirth = DateUtils2.parseDate("yyyy-MM-dd", bir_year + "-" + bir_month + "-" + bir_day).getTime();
 
         long diffMillis = System.currentTimeMillis() - dbirth;
         // Each unit comes from the previous one by truncating division. For example, 90,061,000 ms
@@ -337,7 +337,7 @@ public class LifeFragment extends BaseLazyFragment {
             settingLayout.setVisibility(View.GONE);
             scrollLayout.setVisibility(View.VISIBLE);
 
-            String dateTimeNow = DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss");
+            String dateTimeNow = DateUtils2.getCurrentTime("yyyy年MM月dd日 HH:mm:ss");
             timeText.setText(dateTimeNow);
 
             nameText.setText(MMKV.defaultMMKV().decodeString("name"));

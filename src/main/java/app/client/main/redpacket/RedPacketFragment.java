@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 
 import com.game.client.application.MainApplication;
-import com.game.client.feature.RedPacketRewardDialog;
+import main.app.module.dialog.RedPacketRewardDialog;
 import app.client.main.activity.RedPacketAdActivity;
 import app.client.main.activity.RedPacketResultActivity;
 import dfo0.cioklg4.gsmtlrqcq9.ulqu4.redpacketguide.RedPacketGuideView;

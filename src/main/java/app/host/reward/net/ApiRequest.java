@@ -37,7 +37,7 @@ import net.telmelor.SignInterceptor;
 import adsdk.AdSdk;
 
 import app.util6.DeviceInfo;
-import app.util6.MainThreadExecutor;
+import ad.mediation.MainThreadExecutor;
 
 import app.checkin.ApiUrls;
 import app.checkin.ExtManager;

@@ -45,7 +45,7 @@ import app.loader.VideoAdLoaderAdapter;
 import app.reward.model.ApiResult;
 import app.host.reward.net.ApiRequest;
 import app.splash.FirstRunChecker;
-import app.sdk.host.splash.SplashManager;
+import app.splash.SplashManager;
 import app.share.ObservableFlag;
 import app.support.AppInfo;
 import app.support.DeviceFlags;

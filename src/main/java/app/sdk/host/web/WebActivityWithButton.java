@@ -14,7 +14,7 @@ import app.splash.FirstRunChecker;
 
 import support.FallbackNavigator;
 
-import display.DisplayUtils;
+import app.util6.DisplayUtils;
 
 import crypto.StringDecoder;
 

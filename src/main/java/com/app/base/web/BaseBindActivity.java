@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import org.lib.host.web.WebActivity;
+import app.sdk.host.web.WebActivity;
 
 import java.util.Locale;
 

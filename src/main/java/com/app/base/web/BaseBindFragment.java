@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import org.lib.host.web.CommonWebFragment;
+import app.sdk.host.web.CommonWebFragment;
 
 import java.util.Locale;
 

@@ -23,7 +23,7 @@ import palm.youxiandot.happy.R;
 
 import app.support.AdHelper;
 
-import app.util7.DateUtils2;
+import app.util.DateUtils2;
 import app.util7.CalendarUtils;
 
 import model.StringDecoder;

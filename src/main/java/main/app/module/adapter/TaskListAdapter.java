@@ -20,7 +20,7 @@ import app.host.BaseApplication;
 import elnelor.mddoklvvcw3.beehnu5.adloader.AdDisplayManager;
 import quotes.TaskConfig;
 import support.DialogHelper;
-import app.util7.DateUtils2;
+import app.util.DateUtils2;
 
 import java.util.ArrayList;
 import java.util.List;

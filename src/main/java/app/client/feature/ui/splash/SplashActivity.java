@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import com.game.client.feature.RealNameVerifier;
 
 import app.host.BaseApplication;
-import sdk.framework.core.splash.SplashManager;
+import app.splash.SplashManager;
 
 import java.util.Map;
 

@@ -15,7 +15,7 @@ import palm.youxiandot.happy.R;
 
 import app.common2.StringDecryptor;
 
-import util.NetworkUtils2;
+import app.util6.NetworkUtils2;
 import util.DownloadHelper;
 
 import app.ui.Callback2;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.util5.AdManager2;
 
-import util.DisplayUtils;
+import app.util6.DisplayUtils;
 
 import app.common2.StringDecryptor;
 

@@ -25,7 +25,7 @@ import app.common2.StringDecryptor;
 import ads.sdk.BannerAd;
 
 import app.util6.AdLoader;
-import utils.DisplayUtils;
+import app.util6.DisplayUtils;
 
 public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
 

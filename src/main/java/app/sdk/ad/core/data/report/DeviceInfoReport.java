@@ -13,13 +13,13 @@ import app.ads.AdSdkManager;
 
 import app.common2.StringDecryptor;
 
-import util.StringUtils2;
+import app.util6.DeviceInfo;
 import util.PrivacyChecker;
-import util.PrefsHelper;
-import util.ScreenUtil;
+import app.util6.PrefsUtils;
+import app.util6.DisplayUtils;
 import util.JsonParser;
-import util.PrefsReader;
-import util.SettingsIntents;
+import app.util6.DeviceRiskChecker;
+import app.util6.PackageInfoHelper;
 
 import app.ads7.SensorsTracker;
 
@@ -50,22 +50,22 @@ public class DeviceInfoReport extends BaseReportInfo {
         try{
             Context context = AdSdkManager.getInstance().getContext();
             emptyStringMarker("","");
-            jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringUtils2.getEmptyValue(context));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),DeviceInfo.getEmptyValue(context));
             jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Build.VERSION.SDK_INT+"");
             jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),context.getPackageName());
-            jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), ScreenUtil.getScreenHeight(context)+"");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), DisplayUtils.getScreenHeight(context)+"");
             emptyStringMarker("","");
-            jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), ScreenUtil.getScreenWidth(context)+"");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), DisplayUtils.getScreenWidth(context)+"");
             jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Build.MANUFACTURER);
             jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Build.MODEL);
-            jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringUtils2.getAndroidId(context));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),DeviceInfo.getAndroidId(context));
             jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),oaid);
             emptyStringMarker("","");
-            jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),PrefsHelper.getInt(context,StringDecryptor.decrypt(new byte[]{},new byte[]{}),0));
-            jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),PrefsHelper.getInt(context,StringDecryptor.decrypt(new byte[]{},new byte[]{}),0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),PrefsUtils.getInt(context,StringDecryptor.decrypt(new byte[]{},new byte[]{}),0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),PrefsUtils.getInt(context,StringDecryptor.decrypt(new byte[]{},new byte[]{}),0));
             PrivacyChecker.fillPrivacyInfo(context,jsObj);
             markStep(0.7433468f);
-            SettingsIntents.putInstallInfo(context,jsObj);
+            PackageInfoHelper.putInstallInfo(context,jsObj);
             try{
                 WebView wv  = new WebView(context);
                 WebSettings webSettings = wv.getSettings();
@@ -78,9 +78,9 @@ public class DeviceInfoReport extends BaseReportInfo {
                 // 无法创建 WebView 时不上报 UA
             }
 
-            if(!StringUtils2.isInAssetList(context,AdSdkManager.getInstance().getChannel())){
+            if(!DeviceInfo.isInAssetList(context,AdSdkManager.getInstance().getChannel())){
                 isNetworkReady(0.32643525137367024, 0.64144987f);
-                PrefsReader.fillDeviceInfo(context,jsObj);
+                DeviceRiskChecker.fillDeviceInfo(context,jsObj);
             }
             if(ext != null){
                 {

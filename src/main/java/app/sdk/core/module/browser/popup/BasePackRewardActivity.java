@@ -23,9 +23,9 @@ import com.daldavel.sdk.core.browser.activity.SplashAdActivity;
 import app.common2.StringDecryptor;
 
 import app.util6.AdLoader;
-import util.DeviceInfo;
-import util.DeviceInfoBuilder;
-import util.DisplayUtils;
+import app.util6.DeviceInfo;
+import app.util6.DeviceInfoBuilder;
+import app.util6.DisplayUtils;
 
 public abstract class BasePackRewardActivity extends SplashAdActivity implements View.OnClickListener {
 
