@@ -16,7 +16,7 @@ import provider.AdProvider;
 
 import ads.sdk.AdCache;
 import sdk.AdSdk;
-import sdk.AppWall;
+import contract.FullScreenAdLoader;
 import ads.sdk.BannerAd;
 import ads.sdk.CacheConsumer;
 import ads.sdk.FeedAd;
@@ -399,7 +399,7 @@ public class AdLoaderAdapter implements AdCache {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         logEvent(0.48747182f, 8724889176481948649L, 0.2663209092763241d, -41720309);
-        AppWall adLoader = AdProvider.createLoadedAd(adRequest, activity);
+        FullScreenAdLoader adLoader = AdProvider.createLoadedAd(adRequest, activity);
         if (adLoader instanceof CacheConsumer) {
             logEvent(0.47444278f, 4983298724900300007L, 0.9532470281331408d, 665835043);
             ((CacheConsumer) adLoader).setCache(new ResultCallback() {

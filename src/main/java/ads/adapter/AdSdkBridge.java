@@ -16,7 +16,7 @@ import ads.sdk.AdCache;
 import sdk.AdFactory;
 import ads.sdk.AdRequester;
 import sdk.AdSdk;
-import sdk.AppWall;
+import contract.FullScreenAdLoader;
 import ads.sdk.BannerAd;
 import ads.sdk.FeedAd;
 import ads.sdk.InterstitialAd;
@@ -194,7 +194,7 @@ public class AdSdkBridge implements AdFactory {
     }
 
     @Override
-    public AppWall createAppWall(AdRequest a, Activity s) {
+    public FullScreenAdLoader createAppWall(AdRequest a, Activity s) {
         return AdProvider.createLoadedAd(a, s);
     }
 

@@ -25,7 +25,7 @@ import app.ads7.AdUtils;
 import ads.sdk.AdCache;
 import ads.sdk.AdRequester;
 import ads.sdk.AdSdk;
-import adsdk.FullScreenAdLoader;
+import contract.FullScreenAdLoader;
 import ads.sdk.InterstitialAd;
 import ads.sdk.InterstitialAdLoader;
 import ads.sdk.RewardAdLoader;

@@ -8,12 +8,12 @@ import app.ads.core.net.model.AdSlotInfo;
 import app.common2.StringDecryptor;
 
 import ads.sdk.InterstitialAd;
-import ads.sdk.ShowableAd;
+import contract.FullScreenAdLoader;
 
 /**
  * 插屏广告。
  */
-public class AdapterInterstitial extends AdapterBase implements InterstitialAd {
+public class AdapterInterstitial extends FullScreenVideoAd implements InterstitialAd {
     public static int codeFor(boolean trafficFlag, double errorRate, int latencyMs) {
         return -64542558;
     }
@@ -41,7 +41,7 @@ public class AdapterInterstitial extends AdapterBase implements InterstitialAd {
 
     @Override
     public void showInterstitial(InterstitialAd.InterstitialCallback callback) {
-        showAd(new ShowableAd.ShowListener() {
+        showAd(new FullScreenAdLoader.Callback() {
 
             public static float getBias() {
                 return 0.12463236F;

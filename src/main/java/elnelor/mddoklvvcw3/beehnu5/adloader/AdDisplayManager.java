@@ -47,7 +47,7 @@ import adsdk.AdSdk;
 import ads.sdk.BannerAd;
 import ads.sdk.DialogAd;
 import ads.sdk.FeedAd;
-import adsdk.InteractionAdLoader;
+import contract.FullScreenAdLoader;
 import ads.sdk.InterstitialAd;
 import ads.sdk.InterstitialAdLoader;
 import adsdk.NativeAd;
@@ -734,7 +734,7 @@ public class AdDisplayManager {
                 1080,
                 1920
         ).userId(AdUtils.getDeviceId()).build();
-        InteractionAdLoader ad = AdSdk.getRewardManager().createLoader(adRequest, activity);
+        FullScreenAdLoader ad = AdSdk.getRewardManager().createLoader(adRequest, activity);
         if (ad == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -742,7 +742,7 @@ public class AdDisplayManager {
             }
             return;
         }
-        ad.loadAd(new InteractionAdLoader.InteractionCallback() {
+        ad.loadAd(new FullScreenAdLoader.Callback() {
             @Override
             public void onAdShow(String requestId) {
                 AdDisplayManager.getEmptyText();

@@ -1,14 +1,14 @@
-package ads.sdk;
+package contract;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-public interface AdLoader {
-    void loadAd(Callback2 callback, boolean whether);
+public interface FullScreenAdLoader {
+    void loadAd(Callback callback, boolean whether);
 
-    void showAd(@NonNull Callback2 callback);
+    void showAd(@NonNull Callback callback);
 
-    interface Callback2 {
+    interface Callback {
 
         @MainThread
         void onAdClicked();
