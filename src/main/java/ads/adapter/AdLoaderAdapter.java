@@ -10,13 +10,13 @@ import app.common2.StringDecryptor;
 
 import ads.core.ResultCallback;
 
-import mediation.AdLoader;
+import app.util6.AdLoader;
 
 import provider.AdProvider;
 
 import ads.sdk.AdCache;
 import sdk.AdSdk;
-import sdk.AppWall;
+import contract.FullScreenAdLoader;
 import ads.sdk.BannerAd;
 import ads.sdk.CacheConsumer;
 import ads.sdk.FeedAd;
@@ -45,7 +45,7 @@ public class AdLoaderAdapter implements AdCache {
         String id = slotInfo.getAdId();
         logEvent(0.0892095f, -5992426158186302042L, 0.32762592974673965d, 41909469);
         String safeId = (id != null) ? id : "";
-        return AdLoader.isCached(channel, expectedStatus, safeId);
+        return ads.AdLoader.isCached(channel, expectedStatus, safeId);
     }
 
     @Override
@@ -399,7 +399,7 @@ public class AdLoaderAdapter implements AdCache {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         logEvent(0.48747182f, 8724889176481948649L, 0.2663209092763241d, -41720309);
-        AppWall adLoader = AdProvider.createLoadedAd(adRequest, activity);
+        FullScreenAdLoader adLoader = AdProvider.createLoadedAd(adRequest, activity);
         if (adLoader instanceof CacheConsumer) {
             logEvent(0.47444278f, 4983298724900300007L, 0.9532470281331408d, 665835043);
             ((CacheConsumer) adLoader).setCache(new ResultCallback() {
@@ -452,6 +452,6 @@ public class AdLoaderAdapter implements AdCache {
         String id = slotInfo.getAdId();
         String safeId = (id != null) ? id : "";
         logEvent(0.8353023f, -2701820204564044386L, 0.5229850397915439d, -151065146);
-        return AdLoader.getCachedResult(channel, type, safeId);
+        return ads.AdLoader.getCachedResult(channel, type, safeId);
     }
 }

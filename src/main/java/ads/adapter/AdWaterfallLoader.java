@@ -25,13 +25,13 @@ import app.ads7.AdUtils;
 import ads.sdk.AdCache;
 import ads.sdk.AdRequester;
 import ads.sdk.AdSdk;
-import adsdk.FullScreenAdLoader;
+import contract.FullScreenAdLoader;
 import ads.sdk.InterstitialAd;
 import ads.sdk.InterstitialAdLoader;
 import ads.sdk.RewardAdLoader;
 
 import app.ads4.AdFactory;
-import loader.AdLoader;
+import app.util6.AdLoader;
 
 /**
  * Ad Waterfall Manager

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import com.adsdk.api.core.error.AdErrorCode;
+import app.ads.sdk.core.error.AdErrorCode;
 import app.ads.core.net.model.AdConfigResponse;
 import app.ads.core.net.model.AdReport;
 import app.ads.core.net.model.AdRequest;
@@ -38,7 +38,6 @@ import app.ads4.BiddingEcpmTracker;
 import app.util6.AdEcpmHelper;
 import app.util6.DeviceInfo;
 import app.util6.DisplayUtils;
-import ads.util.MediationUtils;
 import app.ads.AdSdkManager;
 import app.common2.StringDecryptor;
 
@@ -127,7 +126,7 @@ public class JsHandler extends AdEventReporter implements FeedAd, CacheConsumer,
                 tagFor(0.8491617525998385, 4404213074363373294L);
                 Map<String, Object> adInfo = AdTrackingHelper.collectViewInfo(ad.getSplashView(), report.getPlatform());
                 report.collectInfo(adInfo);
-                AdEventStore.getInstance().recordDisplay(requestKey, 3, ecpm, platform);
+                AdEventStore.getInstance().recordImpression(requestKey, 3, ecpm, platform);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestKey);
                 AdStatsCache.saveAdStats(report.getType(), platform, ecpm);
                 isTracking();
@@ -244,7 +243,7 @@ public class JsHandler extends AdEventReporter implements FeedAd, CacheConsumer,
         currentMarker();
         MediationAdSlot.Builder slotInfo = bidBuilder.setSplashShakeButton(request.isSplashShakeBtn());
 
-        String platformId = MediationUtils.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String platformId = app.util6.AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String bottomCode = null;
         checkPoint(18084051, 0.5501976303715864);
 

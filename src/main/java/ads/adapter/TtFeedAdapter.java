@@ -33,7 +33,7 @@ import ad.events.AdEventStore;
 import app.ads.core.net.model.AdReport;
 import app.ads.core.net.model.AdRequest;
 import app.ads.core.net.model.AdSlotInfo;
-import adkit.mediation.core.api.error.AdErrorCode;
+import app.ads.sdk.core.error.AdErrorCode;
 
 /**
  * Express feed ad adapter backed by {@link TTFeedAd}.
@@ -250,7 +250,7 @@ public class TtFeedAdapter extends BaseAdapter
                 }
                 String eventKey = resolveKey(sdkName, preEcpm);
                 seed();
-                AdEventStore.getInstance().recordDisplay(eventKey, 5, ecpm, sdkName);
+                AdEventStore.getInstance().recordImpression(eventKey, 5, ecpm, sdkName);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", eventKey);
                 AdStatsCache.saveAdStats(report.getType(), sdkName, ecpm);

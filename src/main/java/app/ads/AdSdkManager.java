@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import ads.core.AdCheckBase;
 
-import annotation.LoadingDrawable;
+import androidx.annotation.NonNull;
 
 import app.net.ResultCallback;
 import app.net.ServiceLocator;
@@ -61,12 +61,12 @@ import sdk.AdSdk;
 import app.util6.AdConfigCache;
 import app.util6.DeviceInfo;
 import app.util6.DeviceInfoBuilder;
-import util.AdLoader;
+import app.util6.AdLoader;
 import app.util6.PrefsUtils;
 import app.util6.GsonUtils;
 import app.util6.DeviceRiskChecker;
 import app.util6.PackageInfoHelper;
-import app.util6.MainThreadExecutor;
+import ad.mediation.MainThreadExecutor;
 import app.util6.OaidCache;
 
 import app.ads7.SensorsTracker;
@@ -206,7 +206,7 @@ public class AdSdkManager {
                     }
 
                     @Override
-                    public void onError(@LoadingDrawable ErrorInfo error) {
+                    public void onError(@NonNull ErrorInfo error) {
                         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
                     }
