@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import app.host.AppContextHolder;
+import app.host.BaseApplication;
 import palm.youxiandot.happy.R;
 
 import app.bridge2.Decoders;
@@ -72,15 +72,15 @@ public class FeedAdRenderer {
 
     private static int inflateTemplate(Activity activity, ViewGroup rootView, int typeId, int layoutId) {
         int type = typeId;
-        View ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View ttAdLayout = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (ttAdLayout != null) {
             type = R.string.qfq_tag_gm_native_type_all;
         } else {
-            ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(typeId));
+            ttAdLayout = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(typeId));
         }
         if (ttAdLayout == null) {
             rootView.removeAllViews();
-            rootView.addView(LayoutInflater.from(AppContextHolder.instance).inflate(layoutId, rootView, false));
+            rootView.addView(LayoutInflater.from(BaseApplication.instance).inflate(layoutId, rootView, false));
         }
         return type;
     }
@@ -103,21 +103,21 @@ public class FeedAdRenderer {
                                   int type,
                                   @NonNull TTFeedAd ad, AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         PicHolder holder = new PicHolder();
-        View ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(type));
-        holder.titleView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconView = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View ttAdLayout = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(type));
+        holder.titleView = (TextView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = (ImageView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconView = (ImageView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View ttAdGroup = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View ttAdGroup = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (ttAdGroup != null) {
             ttAdGroup.setVisibility(View.GONE);
         }
-        View ttAdVideo = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View ttAdVideo = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (ttAdVideo != null) {
             ttAdVideo.setVisibility(View.GONE);
         }
@@ -161,22 +161,22 @@ public class FeedAdRenderer {
                                     int type,
                                     @NonNull TTFeedAd ad, AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         VideoHolder holder = new VideoHolder();
-        View ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(type));
+        View ttAdLayout = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(type));
 
-        View ttAdImage = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View ttAdImage = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (ttAdImage != null) {
             ttAdImage.setVisibility(View.GONE);
         }
 
-        View ttAdGroup = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View ttAdGroup = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (ttAdGroup != null) {
             ttAdGroup.setVisibility(View.GONE);
         }
         if (R.string.qfq_tag_gm_native_type_all == type) {
-            View ttAdVideo = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View ttAdVideo = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (ttAdVideo == null) {
-                ViewGroup ttAdContent = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout ttAdSdkVideo = (FrameLayout) LayoutInflater.from(AppContextHolder.instance)
+                ViewGroup ttAdContent = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout ttAdSdkVideo = (FrameLayout) LayoutInflater.from(BaseApplication.instance)
                         .inflate(R.layout.qfq_ad_tt_video, ttAdContent, false);
 
                 int screenWidth = ScreenUtils.getScreenWidth(activity);
@@ -193,14 +193,14 @@ public class FeedAdRenderer {
                 ttAdContent.addView(ttAdSdkVideo);
             }
         }
-        holder.titleView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.videoLayout = (FrameLayout) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.titleView = (TextView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = (ImageView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoLayout = (FrameLayout) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adCount);
         if (holder.titleView != null) { builder.titleId(holder.titleView.getId()); }
@@ -226,33 +226,33 @@ public class FeedAdRenderer {
                                        @NonNull TTFeedAd ad, AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         GroupPicHolder holder = new GroupPicHolder();
 
-        View ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(type));
+        View ttAdLayout = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(type));
 
         if (R.string.qfq_tag_gm_native_type_all == type) {
-            View ttAdGroup = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View ttAdGroup = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             ttAdGroup.setVisibility(View.VISIBLE);
         }
 
-        View ttAdImage = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View ttAdImage = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (ttAdImage != null) {
             ttAdImage.setVisibility(View.GONE);
         }
 
-        View ttAdVideo = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View ttAdVideo = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (ttAdVideo != null) {
             ttAdVideo.setVisibility(View.GONE);
         }
 
-        holder.titleView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction= ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = (ImageView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.titleView = (TextView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = (ImageView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction= ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = (ImageView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = (ImageView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = (ImageView) ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = ttAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adCount);
         if (holder.titleView != null) { builder.titleId(holder.titleView.getId()); }
@@ -355,7 +355,7 @@ public class FeedAdRenderer {
             if (rootView.getVisibility() != View.VISIBLE) {
                 rootView.setVisibility(View.VISIBLE);
             }
-            View childView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(type));
+            View childView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(type));
             if (childView.getVisibility() != View.VISIBLE) {
                 childView.setVisibility(View.VISIBLE);
             }
