@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
@@ -32,6 +30,7 @@ import app.host.BaseApplication;
 import app.sdk.host.web.WebActivity;
 import app.webbridge2.WebModuleBridge;
 import gartafen.obbhv4.wpte4.yhrp4.nrkxpvp3.ad.AdShowActivity;
+import util.NetworkUtils;
 
 /**
  * 广告 SDK 的静态门面：读取 {@link AdSdkManager} 拿到的下发配置与设备信息，并提供页面与窗口的小工具。
@@ -129,9 +128,7 @@ public class AdUtils {
 
     /** 1 有网络，0 没有。 */
     public static int getNetworkState() {
-        ConnectivityManager cm = (ConnectivityManager) BaseApplication.instance.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm != null ? cm.getActiveNetworkInfo() : null;
-        return info != null && info.isConnected() ? 1 : 0;
+        return NetworkUtils.isConnected(BaseApplication.instance) ? 1 : 0;
     }
 
     public static void setChannel(String action) {

@@ -2,12 +2,12 @@ package app.base;
 
 import lib.platform.framework.ui.SplashWhitelistPage;
 import app.host.BaseApplication;
-import lib.platform.framework.config.PermissionTips;
-import lib.platform.framework.core.ResultManager;
+import app.splash.SplashConfig;
+import app.sdk.host.core.SdkCore;
 
 import sync.SyncManager;
 
-import adapter.AppResultAdapter;
+import app.config5.DelegatingResultAdapter;
 
 import support.DebugTools;
 import app.support.AppInfo;
@@ -32,7 +32,7 @@ public abstract class BaseSplashApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         computeCode(-1671193049, -1527481554, false);
-        if (getSdkConfig().isDebugMode() || getSdkConfig().isTestMode()) {
+        if (getSdkConfig().isOfflineMode() || getSdkConfig().isTestMode()) {
             DebugTools.install(this);
         }
         if (AppInfo.isMainProcess(this)) {
@@ -40,7 +40,7 @@ public abstract class BaseSplashApplication extends BaseApplication {
             AppGlobals.mainClass = getMainClass();
             initAppState();
             parseTimestamp("");
-            ResultManager.getInstance().setResultAdapter(new AppResultAdapter(this));
+            SdkCore.getInstance().addResultListener(new DelegatingResultAdapter(this));
         }
         logStartup(true, 0.9870688723789607);
     }
@@ -56,8 +56,8 @@ public abstract class BaseSplashApplication extends BaseApplication {
     }
 
     @Override
-    public PermissionTips getLogger() {
-        PermissionTips tips = new PermissionTips();
+    public SplashConfig getLogger() {
+        SplashConfig tips = new SplashConfig();
         parseTimestamp("");
         tips.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         tips.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

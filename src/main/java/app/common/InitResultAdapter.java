@@ -22,12 +22,12 @@ public final class InitResultAdapter implements ResultListener {
     
     @Override
     public final void onResult(boolean success) {
-        manager.initWithLifecycle(application, success);
+        manager.enableHotSplash(application, success);
     }
 
     @Override
-    public void onMessage(String message) {
-        ListenerUtil.onMessage(this, message);
+    public void onError(String message) {
+        ListenerUtil.notifyError(this, message);
     }
 
 }

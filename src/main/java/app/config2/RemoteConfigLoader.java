@@ -97,7 +97,7 @@ public class RemoteConfigLoader {
         String sessionParam = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         describeState(true, "", false);
         // 传入会话
-        request.addParam(sessionParam, SdkCore.getInstance().getNetwork().getSession())
+        request.addParam(sessionParam, SdkCore.getInstance().getSessionConfig().getSessionId())
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
@@ -187,7 +187,7 @@ public class RemoteConfigLoader {
         loading = true;
 
         ApiRequest request = ApiRequest.createSync(ApiUrls.getApiUrl(), key)
-                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), SdkCore.getInstance().getNetwork().getSession());
+                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSessionConfig().getSessionId());
         ApiRequest.JsonCallback<JSONObject> requestCallback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {

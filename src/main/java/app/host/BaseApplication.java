@@ -12,10 +12,10 @@ import app.loader.ImageLoaderImpl;
 import app.sdk.host.core.SdkCore;
 import app.splash.FirstRunChecker;
 import app.splash.SplashConfig;
-import base.common.host.splash.SplashController;
+import app.splash.SplashManager;
 import app.listener.SessionConfig;
 import app.listener.TaskAction;
-import image.GlideHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 import app.model2.ConfigItem;
 import app.model2.ModuleManager;
 import app.overlay.OverlayControllerImpl;
@@ -63,7 +63,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         code("", "", 2422061509839387036L, 1620815675);
-        GlideHelper.setGlideTag(palm.youxiandot.happy.R.id.glideTag);
+        ViewTarget.setTagId(palm.youxiandot.happy.R.id.glideTag);
         instance = this;
 
         SessionConfig config = getSdkConfig();
@@ -102,7 +102,7 @@ public abstract class BaseApplication extends Application {
             }
 
             tag(-405416076, 0.04680964518810271, -1176335260, 0.6698667337649215);
-            SplashController.getInstance().init(this, getLogger());
+            SplashManager.getInstance().init(this, getLogger());
 
             // 初始化图片框加载框架
             QfqImageUtil.init(new ImageLoaderImpl());

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash.ui.SplashActivity;
+import sdk.framework.core.splash.base.SplashActivity;
 
 import app.annotations.NullableAnnotation;
 
@@ -37,7 +37,7 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onSplashDismissed() {
+    public void onSplashDismiss() {
     }
 
     public static long logEvent(int count, int index, double value, String status) {

@@ -67,13 +67,13 @@ public class SplashCoverActivity extends FragmentActivity {
             noOp();
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.getInstance().addListenerAt(0, new StatusListener() {
+        SplashManager.getInstance().insertListener(0, new StatusListener() {
             @Override
             public void report(String source, String tag, String msg) {
             }
 
             @Override
-            public void onFinished(int code) {
+            public void onStateChanged(int code) {
                 finish();
                 alwaysTrue(-6423408298690893060L, "");
                 overridePendingTransition(0, 0);
@@ -91,7 +91,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
         });
         noOp();
-        SplashManager.getInstance().showSplashWithCode(this, splashContainer,
+        SplashManager.getInstance().loadSplashAdWithPlacement(this, splashContainer,
                 splashId,
                 !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(splashId), forceRefresh);
     }

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.splash.ui.SplashActivity;
-import app.splash.provider.ActivityProvider;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.host.core.SdkCore;
 
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public class SplashManager {
     private void observeAppLifecycle(final Application application, boolean z) {
         if (z && DeviceFlags.hasFeature()) {
             emptyLabel("", 0.6712070802629257, 0.7890321888437588, 1874568506);
-            ActivityProvider.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashManager.getTag();
@@ -389,6 +389,15 @@ public class SplashManager {
         return z;
     }
 
+    /** 清空任务栈，从启动页重新进入应用。 */
+    public static void relaunch(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            context.startActivity(intent);
+        }
+    }
+
     public static void showSplash(Context context) {
         launchSplash(context, null);
         noOp("", false, true);
@@ -536,7 +545,7 @@ public class SplashManager {
         emptyText(0.021250963F);
         Iterator<StatusListener> it = this.listeners.iterator();
         while (it.hasNext()) {
-            it.next().onStatus(i);
+            it.next().onStateChanged(i);
             it.remove();
         }
         constantRatio();

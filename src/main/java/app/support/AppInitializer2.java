@@ -4,6 +4,8 @@ import android.app.Application;
 
 import ads.sdk.AdContract.AdSdk;
 
+import vch.qqf.common.QfqBaseInitializer;
+
 public class AppInitializer2 {
 
     public static void initApplication(Application appRef) {
@@ -12,6 +14,12 @@ public class AppInitializer2 {
         } else {
             AdSdk.attach(appRef);
         }
+    }
+
+    /** 用户刚同意隐私政策：通知各服务，再做同意后才做的初始化。 */
+    public static void init(Application appRef) {
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        initApplication(appRef);
     }
 
     public static String describeCode(int v) {

@@ -35,7 +35,7 @@ import app.splash.FirstRunChecker;
 import app.splash.SplashCoverActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
-import app.support.ActivityBridge;
+import app.splash.provider.SplashActivityHelper;
 import app.support.AppInitializer2;
 import app.support.DeviceFlags;
 import app.support.DialogHelper;
@@ -93,7 +93,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         /* 绑定当前 Activity */
-        ActivityBridge.attach(this);
+        SplashActivityHelper.attach(this);
 
         mark(false, false, -7414143569351549128L, 1309321561);
         // 调用父类的onCreate方法
@@ -372,12 +372,12 @@ public abstract class SplashActivity extends FragmentActivity {
                 || AdSdkManager.getInstance().getChannelInfo() != null){
 
             pulse(2985472381405444359L, 0.08946601735440818, 0.3465927363798109);
-            SplashManager.getInstance().showSplash(activityRef.get(), splashContainer,
+            SplashManager.getInstance().loadSplashAd(activityRef.get(), splashContainer,
                     splashId, !StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(splashId));
 
         }else {
             // 加载广告
-            adLoader.load(activityRef.get(), splashId, SplashManager.getInstance().getTimeout());
+            adLoader.load(activityRef.get(), splashId, SplashManager.getInstance().getLoadTimeout());
         }
 
         pulse(6544423489490921511L, 0.7462859648884048, 0.5548892860417923);
@@ -398,7 +398,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             // 只有登录成功才调用
-            SdkCore.getInstance().init(getApplicationContext());
+            SdkCore.getInstance().uploadClientId(getApplicationContext());
 
         } else {
             if (loginButton != null) {

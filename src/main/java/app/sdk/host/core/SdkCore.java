@@ -37,7 +37,7 @@ import app.listener.TaskAction;
 import app.model2.ModuleManager;
 import palm.youxiandot.happy.R;
 import app.loader.ConfigLoaderImpl;
-import app.sdk.host.loader.DataLoaderAdapter;
+import app.loader.DataLoaderImpl;
 import app.loader.NetworkLoaderImpl;
 import app.loader.ReportEventAdapter;
 import app.loader.StatisticsAdapter;
@@ -83,6 +83,7 @@ public class SdkCore {
     private final List<ResultListener> pendingCallbacks = new ArrayList<>();
 
     private SessionConfig config;
+    private Application app;
     private StatusListener initCallback;
     private boolean initialized;
     private Boolean lastResult = null;
@@ -164,7 +165,7 @@ public class SdkCore {
         config.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdUtils.getNickname());
         sdkInfo.setCustomConfig(config.getExtras());
         sdkInfo.setQfqAdLoader(new VideoAdLoaderAdapter());
-        sdkInfo.setQfqDataLoader(new DataLoaderAdapter());
+        sdkInfo.setQfqDataLoader(new DataLoaderImpl());
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo.setAdPopConfirm(AdUtils.isAdEnabled());
@@ -213,6 +214,7 @@ public class SdkCore {
 
         reset();
         registerLifecycleObserver();
+        this.app = app;
         this.config = config;
 
         if (TextUtils.isEmpty(config.getServerHost())) {
@@ -702,4 +704,95 @@ public class SdkCore {
                 });
     }
 
+
+    public static SdkCore get() {
+        return INSTANCE;
+    }
+
+    public static void applyResult(boolean result) {
+        INSTANCE.dispatchResult(result, null);
+    }
+
+    public Application getAppContext() {
+        return app;
+    }
+
+    public SessionConfig getSession() {
+        return config;
+    }
+
+    public SessionConfig getUserSession() {
+        return config;
+    }
+
+    public SessionConfig getUserManager() {
+        return config;
+    }
+
+    public void applySettings(TaskAction action) {
+        setTaskAction(action);
+    }
+
+    /** 用户已同意隐私政策时发起 SDK 初始化。 */
+    public void startSdk(Application app) {
+        checkAndInit(app);
+    }
+
+    public void initSdk(Application app) {
+        checkAndInit(app);
+    }
+
+    public boolean isSdkReady() {
+        return getLastResult();
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public byte getState() {
+        return status;
+    }
+
+    public void setLoginType(byte state) {
+        setStatus(state);
+    }
+
+    public String getOpenId(Context context) {
+        return resolveWeChatAppId(context);
+    }
+
+    public String getAppId(Context context) {
+        return resolveWeChatAppId(context);
+    }
+
+    public void setLastError(String msg) {
+        reportFailure(msg);
+    }
+
+    public void setToken(String msg) {
+        reportFailure(msg);
+    }
+
+    /** 已登录用户绑定微信后恢复会话。 */
+    public void startSession(Context context) {
+        restoreUserSession(context);
+    }
+
+    /** 未登录用户微信登录后重新拉取配置。 */
+    public void startSessionUi(Context context) {
+        fetchConfig(context, null);
+    }
+
+    public void registerInitListener(ResultListener listener) {
+        addResultListener(listener);
+    }
+
+    public void addListener(ResultListener listener) {
+        addResultListener(listener);
+    }
+
+    public void register(ResultListener listener) {
+        addResultListener(listener);
+    }
 }

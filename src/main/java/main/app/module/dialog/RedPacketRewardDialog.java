@@ -1,5 +1,6 @@
 package main.app.module.dialog;
 
+import com.game.client.feature.AppContext;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;

@@ -33,7 +33,7 @@ import palm.youxiandot.happy.R;
 
 import app.module.core.manager.TrialManager;
 
-import platform.PlatformInfo;
+import app.config2.RemoteConfigLoader;
 
 import app.model2.ModuleManager;
 
@@ -160,7 +160,7 @@ public class SplashActivity extends sdk.framework.core.splash.base.SplashActivit
     @Override
     public void loadSplash() {
         // 拉取配置
-        PlatformInfo.getInstance().requestConfig(this::handleConfig);
+        RemoteConfigLoader.getInstance().fetchConfig(this::handleConfig);
     }
 
 
@@ -316,7 +316,7 @@ public class SplashActivity extends sdk.framework.core.splash.base.SplashActivit
             // change.
             SplashManager.getInstance().addListener(new StatusListener() {
                 @Override
-                public void onStatusChanged(int code) {
+                public void onStateChanged(int code) {
                     channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     // 显示适龄提示时延迟3秒再关闭
                     if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {

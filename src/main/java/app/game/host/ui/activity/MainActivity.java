@@ -22,8 +22,8 @@ import com.app.module.main.web.H5WebFragment;
 import app.host.PagedActivity;
 import elnelor.mddoklvvcw3.beehnu5.adloader.AdDisplayManager;
 import app.sdk.host.core.SdkCore;
-import sdk.common.base.model.PermissionItem;
-import sdk.common.base.permission.PermissionPanel;
+import app.host.core.model.PermissionItem;
+import elnelor.mddoklvvcw3.beehnu5.ui.PermissionActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -238,7 +238,7 @@ public class MainActivity extends PagedActivity {
 
         pageView.setOnTabSelectedListener(this::onBottomTabSelected);
         checkHost();
-        PermissionPanel.setPermissionItems(buildPermissionList());
+        PermissionActivity.setPermissionItems(buildPermissionList());
         BottomTabManager.getInstance().observer(this::onBottomTabObserved);
         AppConfig appConfig = ModuleManager.getInstance().getAppConfig();
         AppConfig.BottomNavigationList list = ModuleManager.getInstance().selectNavigation(appConfig);
