@@ -4,6 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import ads.adapter.DuplicateFilter;
+import ads.adapter.ValueHolder;
 
 import app.ads.core.net.model.AdResult;
 

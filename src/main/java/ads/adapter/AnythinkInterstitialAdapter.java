@@ -26,6 +26,7 @@ import ads.core.ResultCallback;
 
 import ads.sdk.CacheConsumer;
 import ads.sdk.InterstitialAd;
+import ads.AdLoader;
 
 /**
  * Anythink 插屏广告适配器.
@@ -161,7 +162,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements Intersti
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorInfo = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 recordCode(-420287164);
-                notifyError(12300, errorInfo, callback);
+                reportError(12300, errorInfo, callback);
             }
 
             @Override
@@ -256,20 +257,20 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements Intersti
     }
 
     @Override
-    public void showInterstitial(ATInterstitial adData, final InterstitialAd.InterstitialCallback callback) {
+    public void deliver(ATInterstitial adData, final InterstitialAd.InterstitialCallback callback) {
         boolean isReady = adData != null && adData.isAdReady();
         if (isReady) {
             getDelayFactor();
             adData.setAdListener(createListener(callback));
             adData.show(getActivity());
         } else {
-            notifyError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            reportError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
         getDefaultTag();
     }
 
     @Override
-    public void notifyError(int adCode, String adMessage, InterstitialCallback callback) {
+    public void reportError(int adCode, String adMessage, InterstitialCallback callback) {
         reportSimpleEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adMessage);
         trackEvent(0.5469538334681283, true, "");
         if (callback != null) {

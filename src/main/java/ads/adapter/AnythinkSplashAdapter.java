@@ -22,7 +22,7 @@ import app.ads.core.net.model.AdRequest;
 import app.ads.core.net.model.AdReport;
 import app.ads.core.net.model.AdSlotInfo;
 
-import cache.CacheCallback;
+import ads.core.ResultCallback;
 import ads.sdk.CacheConsumer;
 import ads.sdk.FeedAd;
 import app.common2.StringDecryptor;
@@ -30,8 +30,9 @@ import ad.events.AdEventStore;
 import app.ads4.AdTrackingHelper;
 import app.util6.DeviceInfo;
 import app.util6.LogUtils;
+import ads.AdLoader;
 
-public class AnythinkSplashAdapter extends AdEventReporter implements FeedAd, CacheConsumer, AdLoader.AdProvider<ATSplashAd, FeedAd.FeedCallback> {
+public class AnythinkSplashAdapter extends BaseAdapter implements FeedAd, CacheConsumer, AdLoader.AdProvider<ATSplashAd, FeedAd.FeedCallback> {
 
     public ATSplashAd splashAd;
     private ViewGroup container;
@@ -45,21 +46,21 @@ public class AnythinkSplashAdapter extends AdEventReporter implements FeedAd, Ca
         super(adRequest, adConfig, activity, false);
         trace();
         this.shown = false;
-        trace(); report = AdReport.create(adRequest, 1, getAdConfig());
+        trace(); report = AdReport.create(adRequest, 1, getSource());
 
         // 在构造函数中初始化加载引擎
-        trace(); this.loader7 = new AdLoader<>(getAdConfig().getChannel(),1, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
+        trace(); this.loader7 = new AdLoader<>(getSource().getChannel(),1, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     @Override
     public void load(AdLoader.AdCallback<ATSplashAd> adCallback) {
         LogUtils.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace();
-        splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if (adCallback != null) {
-                    adCallback.onLoaded(getAdConfig().getAdId(), splashAd);
+                    adCallback.onLoaded(getSource().getAdId(), splashAd);
                 }
             }
 
@@ -140,12 +141,12 @@ public class AnythinkSplashAdapter extends AdEventReporter implements FeedAd, Ca
     }
 
     @Override
-    public void setCache(@NonNull CacheCallback cacheCallback) {
+    public void setCache(@NonNull ResultCallback cacheCallback) {
         loader7.loadAd(this, cacheCallback);
         trace();
     }
     @Override
-    public void injectAndShow(ATSplashAd ad, FeedAd.FeedCallback feedCallback) {
+    public void deliver(ATSplashAd ad, FeedAd.FeedCallback feedCallback) {
         if(shown) return;
         // 通过反射替换广告对象内部的监听器
         try {

@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.core.AdEventHolder;
+import ads.core.ResultCallback;
 import ads.sdk.CacheConsumer;
 import ads.sdk.NativeAd2;
 import ad.events.AdEventStore;
@@ -35,9 +35,10 @@ import app.ads.core.net.model.AdRequest;
 import app.ads.core.net.model.AdReport;
 import app.ads.core.net.model.AdSlotInfo;
 import app.ads.sdk.core.error.AdErrorCode;
+import ads.AdLoader;
 
 public class FeedAdAdapter extends BaseAdapter
-        implements NativeAd2, CacheConsumer, AdLoader.AdLoaderListener<ValueHolder<TTFeedAd>, NativeAd2.NativeAdCallback> {
+        implements NativeAd2, CacheConsumer, AdLoader.AdProvider<ValueHolder<TTFeedAd>, NativeAd2.NativeAdCallback> {
 
     private final AdLoader<ValueHolder<TTFeedAd>, NativeAd2.NativeAdCallback> loader4;
     private ValueHolder<TTFeedAd> feedAd;
@@ -67,7 +68,7 @@ public class FeedAdAdapter extends BaseAdapter
         if (feedAd == null) {
             getRatio(true, -4587538459589828470L, 0.1114105F);
             AdErrorCode adErrorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
+            reportError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
             return;
         }
         isReady();
@@ -75,7 +76,7 @@ public class FeedAdAdapter extends BaseAdapter
         if (activityAd == null) {
             getRatio(true, -4587538459589828470L, 0.1114105F);
             AdErrorCode adErrorCode2 = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(adErrorCode2.getErrorCode(), adErrorCode2.getMessage(), listener);
+            reportError(adErrorCode2.getErrorCode(), adErrorCode2.getMessage(), listener);
             return;
         }
         // The caller's listener is replaced by the adapter's own reporting listener
@@ -154,7 +155,7 @@ public class FeedAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> feedData, NativeAdCallback callback) {
+    public void deliver(ValueHolder<TTFeedAd> feedData, NativeAdCallback callback) {
         feedAd = feedData;
         toLongValue("", 65121484, 0.34746691080762593);
         TTNativeAd tTFeedAd = feedAd.getValue();
@@ -190,7 +191,7 @@ public class FeedAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<ValueHolder<TTFeedAd>> loadCallback) {
+    public void load(AdLoader.AdCallback<ValueHolder<TTFeedAd>> loadCallback) {
         ValueHolder<TTFeedAd> holderData = new ValueHolder<>();
         toLongValue("", -1059454964, 0.45373460762373297);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -256,7 +257,7 @@ public class FeedAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, NativeAdCallback listener) {
+    public void reportError(int errorCode, String msg, NativeAdCallback listener) {
         reportSimpleEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         getLabel("", 0.22510916F);
         if (listener != null) {
@@ -278,7 +279,7 @@ public class FeedAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void setCache(@NonNull AdEventHolder.ResultCallback callback) {
+    public void setCache(@NonNull ResultCallback callback) {
         loader4.loadAd(this, callback);
         isReady();
    

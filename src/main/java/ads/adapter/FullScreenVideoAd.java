@@ -29,6 +29,7 @@ import app.ads4.AdStatsCache;
 import app.ads4.BiddingEcpmTracker;
 import app.util6.DeviceInfo;
 import app.util6.AdEcpmHelper;
+import ads.AdLoader;
 
 public class FullScreenVideoAd extends BaseAdapter implements FullScreenAdLoader, CacheConsumer, AdLoader.AdProvider<ValueHolder<TTFullScreenVideoAd>, FullScreenAdLoader.Callback> {
 
@@ -108,7 +109,7 @@ public class FullScreenVideoAd extends BaseAdapter implements FullScreenAdLoader
     }
 
     @Override
-    public void fetchAd(AdLoader.AdCallback<ValueHolder<TTFullScreenVideoAd>> adCallback) {
+    public void load(AdLoader.AdCallback<ValueHolder<TTFullScreenVideoAd>> adCallback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         TTAdNative manager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
@@ -163,7 +164,7 @@ public class FullScreenVideoAd extends BaseAdapter implements FullScreenAdLoader
         });
     }
     @Override
-    public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdLoader.Callback callback) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdLoader.Callback callback) {
         final TTFullScreenVideoAd ad = holder.getValue();
         if(ad != null) {
             MediationBaseManager manager = ad.getMediationManager();
@@ -198,13 +199,13 @@ public class FullScreenVideoAd extends BaseAdapter implements FullScreenAdLoader
             ad.showFullScreenVideoAd(getActivity());
         } else {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            dispatchError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
     }
 
     @Override
     public void setCache(@NonNull ResultCallback cacheCallback) {
-        loader2.preload(this, cacheCallback);
+        loader2.loadAd(this, cacheCallback);
     }
 
     private void reportShow(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdLoader.Callback callback) {
@@ -238,7 +239,7 @@ public class FullScreenVideoAd extends BaseAdapter implements FullScreenAdLoader
     }
 
     @Override
-    public void dispatchError(int code, String msg, FullScreenAdLoader.Callback callback) {
+    public void reportError(int code, String msg, FullScreenAdLoader.Callback callback) {
         cancelPending();
         reportSimpleEvent(report, getPlacementKey(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {

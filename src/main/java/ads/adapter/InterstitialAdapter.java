@@ -27,8 +27,9 @@ import app.common2.StringDecryptor;
 import app.util6.AdShowTracker;
 import app.util6.DeviceInfo;
 import app.util6.LogUtils;
+import ads.AdLoader;
 
-public class InterstitialAdapter extends AdEventReporter implements InterstitialAdLoader, CacheConsumer, AdLoader.AdProvider<ATInterstitial, InterstitialAdListener> {
+public class InterstitialAdapter extends BaseAdapter implements InterstitialAdLoader, CacheConsumer, AdLoader.AdProvider<ATInterstitial, InterstitialAdListener> {
 
     private final AdLoader<ATInterstitial, InterstitialAdListener> adLoader;
     public ATInterstitial interstitialAd;
@@ -58,13 +59,13 @@ public class InterstitialAdapter extends AdEventReporter implements Interstitial
     }
 
     @Override
-    public void showAd(ATInterstitial ad, InterstitialAdListener listener) {
+    public void deliver(ATInterstitial ad, InterstitialAdListener listener) {
         releaseCallback();
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            notifyError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            reportError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
    
@@ -151,7 +152,7 @@ public class InterstitialAdapter extends AdEventReporter implements Interstitial
      * @param listener 当前广告监听
      */
     @Override
-    public void notifyError(int code, String msg, InterstitialAdListener listener) {
+    public void reportError(int code, String msg, InterstitialAdListener listener) {
         reportSimpleEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         releaseCallback();
         if (listener != null) {
@@ -239,7 +240,7 @@ public class InterstitialAdapter extends AdEventReporter implements Interstitial
                         adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
-                notifyError(12500, msg, listener);
+                reportError(12500, msg, listener);
             }
 
             @Override
@@ -270,8 +271,8 @@ public class InterstitialAdapter extends AdEventReporter implements Interstitial
 
 
     private void releaseCallback() {
-        if (timeoutTask != null) {
-            timeoutTask.cancel();
+        if (closeHandler != null) {
+            closeHandler.close();
         }
     }
 

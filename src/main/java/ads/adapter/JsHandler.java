@@ -40,9 +40,10 @@ import app.util6.DeviceInfo;
 import app.util6.DisplayUtils;
 import app.ads.AdSdkManager;
 import app.common2.StringDecryptor;
+import ads.AdLoader;
 
-public class JsHandler extends AdEventReporter implements FeedAd, CacheConsumer,
-        AdLoader.AdLoaderListener<ValueHolder<CSJSplashAd>, FeedAd.FeedCallback> {
+public class JsHandler extends BaseAdapter implements FeedAd, CacheConsumer,
+        AdLoader.AdProvider<ValueHolder<CSJSplashAd>, FeedAd.FeedCallback> {
 
     private CSJSplashAd splashAd;
     private final AdLoader<ValueHolder<CSJSplashAd>, FeedCallback> adLoader;
@@ -210,7 +211,7 @@ public class JsHandler extends AdEventReporter implements FeedAd, CacheConsumer,
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void load(AdLoader.AdCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         scaleValue(-6214389856878601628L, 0.45177925F);
 
@@ -309,7 +310,7 @@ public class JsHandler extends AdEventReporter implements FeedAd, CacheConsumer,
         verifyPair(4354322435586246754L, false, -6965283507554129593L, false);
     }
 
-    private void handleError(AdErrorCode code, CSJAdError error, AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> handler) {
+    private void handleError(AdErrorCode code, CSJAdError error, AdLoader.AdCallback<ValueHolder<CSJSplashAd>> handler) {
         if (errorReported) {
             scaleValue(-361565009800909961L, 0.37873244F);
             return;

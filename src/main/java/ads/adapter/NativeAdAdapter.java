@@ -29,6 +29,7 @@ import app.common2.StringDecryptor;
 import ad.events.AdEventStore;
 import app.util6.DeviceInfo;
 import app.util6.DisplayUtils;
+import ads.AdLoader;
 
 public class NativeAdAdapter extends BaseAdapter
         implements BannerAd, CacheConsumer,
@@ -115,7 +116,7 @@ public class NativeAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void showAd(NativeAd ad, BannerCallback callback) {
+    public void deliver(NativeAd ad, BannerCallback callback) {
         if (adView != null) {
             adView.removeAllViews();
             traceState(274887177, true, false);
@@ -170,7 +171,7 @@ public class NativeAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void onLoadError(int code, String message, BannerCallback callback) {
+    public void reportError(int code, String message, BannerCallback callback) {
         reportSimpleEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         traceState(1117148824, true, false);

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.core.AdEventHolder;
+import ads.core.ResultCallback;
 import ads.sdk.CacheConsumer;
 import ads.sdk.RewardAdLoader;
 import ads.sdk.RewardAdLoader.RewardAdListener;
@@ -38,8 +38,9 @@ import app.ads.core.net.model.AdReport;
 import app.ads.core.net.model.AdRequest;
 import app.ads.core.net.model.AdSlotInfo;
 import app.ads.core.net.model.AppConfig;
+import ads.AdLoader;
 
-public class RewardVideoAdAdapter extends AdEventReporter
+public class RewardVideoAdAdapter extends BaseAdapter
         implements RewardAdLoader, CacheConsumer,
         AdLoader.AdProvider<ValueHolder<TTRewardVideoAd>, RewardAdListener> {
 
@@ -264,8 +265,8 @@ public class RewardVideoAdAdapter extends AdEventReporter
     }
 
     private void releaseListener() {
-        if (loader != null) {
-            loader.close();
+        if (closeHandler != null) {
+            closeHandler.close();
         }
         noiseValue(8404766411238410902L, 0.15828407F, 0.21525182126511566, -1292878052399745303L);
     }
@@ -387,7 +388,7 @@ public class RewardVideoAdAdapter extends AdEventReporter
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> outValue, RewardAdListener adListener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> outValue, RewardAdListener adListener) {
         releaseListener();
         trackStep(-1989129446);
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
@@ -443,8 +444,8 @@ public class RewardVideoAdAdapter extends AdEventReporter
     }
 
     @Override
-    public void setCache(@NonNull AdEventHolder cache) {
-        adCache.bindCache(this, cache);
+    public void setCache(@NonNull ResultCallback cache) {
+        adCache.loadAd(this, cache);
         noiseValue(-6608763328996100040L, 0.25764996F, 0.3849915724895686, 4092603211795419313L);
     }
 

@@ -31,11 +31,12 @@ import app.ads.core.net.model.AdReport;
 import app.ads.core.net.model.AdRequest;
 import app.ads.core.net.model.AdSlotInfo;
 import app.ads.core.net.model.AppConfig;
+import ads.AdLoader;
 
 public class RewardVideoAdapter extends BaseAdapter implements
         RewardAdLoader,
         CacheConsumer,
-        AdLoader.AdLoaderListener<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
+        AdLoader.AdProvider<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
 
     private final AdLoader<ATRewardVideoAd, RewardAdLoader.RewardAdListener> adLoader;
     private ActivityBannerOverlay rewardTipsHelper;
@@ -72,7 +73,7 @@ public class RewardVideoAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void failLoad(int code, String msg, RewardAdListener listener) {
+    public void reportError(int code, String msg, RewardAdListener listener) {
         reportSimpleEvent(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         describeState(0.9139453698873822, true, 0.8002645399706259);
@@ -156,7 +157,7 @@ public class RewardVideoAdapter extends BaseAdapter implements
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 scaleSeed(-2724607567482595594L);
-                failLoad(12400, msg, listener);
+                reportError(12400, msg, listener);
                 if (getRewardTipsHelper(RewardVideoAdapter.this) != null) {
                     mixSeed(8671688071705123595L, 602837602);
                     getRewardTipsHelper(RewardVideoAdapter.this).hide();
@@ -243,7 +244,7 @@ public class RewardVideoAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<ATRewardVideoAd> callback) {
+    public void load(AdLoader.AdCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd adRewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         adRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -350,7 +351,7 @@ public class RewardVideoAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, RewardAdLoader.RewardAdListener listener) {
+    public void deliver(ATRewardVideoAd ad, RewardAdLoader.RewardAdListener listener) {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         setLoading(false);
         if (config != null) {
@@ -369,7 +370,7 @@ public class RewardVideoAdapter extends BaseAdapter implements
             ad.show(getActivity());
         } else {
             describeState(0.3773789680738584, true, 0.9924577729822671);
-            failLoad(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            reportError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         setLoading(false);
     }
@@ -398,7 +399,7 @@ public class RewardVideoAdapter extends BaseAdapter implements
     }
 
     private void releaseAdCallback() {
-        AdEventHolder.Handle handle = loader;
+        AdEventHolder.Handle handle = closeHandler;
         if (handle != null) {
             handle.close();
         }

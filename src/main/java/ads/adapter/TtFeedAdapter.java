@@ -34,15 +34,19 @@ import app.ads.core.net.model.AdReport;
 import app.ads.core.net.model.AdRequest;
 import app.ads.core.net.model.AdSlotInfo;
 import app.ads.sdk.core.error.AdErrorCode;
+import ads.AdLoader;
+import ads.core.ResultCallback;
+import ads.sdk.BannerAd;
+import ads.sdk.CacheConsumer;
 
 /**
  * Express feed ad adapter backed by {@link TTFeedAd}.
  */
 public class TtFeedAdapter extends BaseAdapter
-        implements AdContract.BannerAd, AdContract.CacheConsumer,
-        AdLoader.AdLoaderListener<ValueHolder<TTFeedAd>, AdContract.BannerAd.BannerCallback> {
+        implements BannerAd, CacheConsumer,
+        AdLoader.AdProvider<ValueHolder<TTFeedAd>, BannerAd.BannerCallback> {
 
-    private final AdLoader<ValueHolder<TTFeedAd>, AdContract.BannerAd.BannerCallback> presenter;
+    private final AdLoader<ValueHolder<TTFeedAd>, BannerAd.BannerCallback> presenter;
     private ValueHolder<TTFeedAd> adHolder;
     private ViewGroup adContainer;
 
@@ -60,7 +64,7 @@ public class TtFeedAdapter extends BaseAdapter
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<ValueHolder<TTFeedAd>> cb) {
+    public void load(AdLoader.AdCallback<ValueHolder<TTFeedAd>> cb) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative nativeAdApi = TTAdSdk.getAdManager().createAdNative(getActivity());
         factor(false, 0.7808244067202621, true, false);
@@ -138,12 +142,12 @@ public class TtFeedAdapter extends BaseAdapter
     }
 
     @Override
-    public void loadBanner(ViewGroup parent, @NonNull AdContract.BannerAd.BannerCallback callback) {
+    public void loadBanner(ViewGroup parent, @NonNull BannerAd.BannerCallback callback) {
         showBanner(parent, callback, true);
     }
 
     @Override
-    public void showBanner(ViewGroup parent, @NonNull AdContract.BannerAd.BannerCallback callback, boolean cache) {
+    public void showBanner(ViewGroup parent, @NonNull BannerAd.BannerCallback callback, boolean cache) {
         adContainer = parent;
         ratio();
         if (!cache) {
@@ -154,19 +158,19 @@ public class TtFeedAdapter extends BaseAdapter
     }
 
     @Override
-    public void setCache(@NonNull AdEventHolder.ResultCallback callback) {
+    public void setCache(@NonNull ResultCallback callback) {
         presenter.loadAd(this, callback);
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, AdContract.BannerAd.BannerCallback callback) {
+    public void deliver(ValueHolder<TTFeedAd> holder, BannerAd.BannerCallback callback) {
         this.adHolder = holder;
         weight(-1795566690, "", false, -2080011662);
         //流的广告，这里加载出来了
         TTFeedAd ttFeedAd = holder.getValue();
         if (ttFeedAd == null) {
             AdErrorCode ec = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(ec.getErrorCode(), ec.getMessage(), callback);
+            reportError(ec.getErrorCode(), ec.getMessage(), callback);
             factor(false, 0.48851377810969365, true, true);
             return;
         }
@@ -198,7 +202,7 @@ public class TtFeedAdapter extends BaseAdapter
     }
 
     private MediationExpressRenderListener createRenderListener(TTFeedAd ttFeedAd,
-                                                                AdContract.BannerAd.BannerCallback callback) {
+                                                                BannerAd.BannerCallback callback) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String message, int code) {
@@ -339,7 +343,7 @@ public class TtFeedAdapter extends BaseAdapter
     }
 
     @Override
-    public void notifyError(int code, String message, AdContract.BannerAd.BannerCallback callback) {
+    public void reportError(int code, String message, BannerAd.BannerCallback callback) {
         this.reportSimpleEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         ratio();

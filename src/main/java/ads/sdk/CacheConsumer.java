@@ -1,6 +1,6 @@
 package ads.sdk;
 
-import ads.core.AdEventHolder;
+import ads.core.ResultCallback;
 
 import androidx.annotation.NonNull;
 
@@ -14,5 +14,5 @@ public interface CacheConsumer {
      *
      * @param cache the cache implementation
      */
-    void setCache(@NonNull AdEventHolder.ResultCallback cache);
+    void setCache(@NonNull ResultCallback cache);
 }

@@ -50,10 +50,10 @@ import ads.sdk.FeedAd;
 import contract.FullScreenAdLoader;
 import ads.sdk.InterstitialAd;
 import ads.sdk.InterstitialAdLoader;
-import adsdk.NativeAd;
+import ads.sdk.NativeAd2;
 import ads.sdk.RewardAdLoader;
 import ads.sdk.RewardDialog;
-import adsdk.SplashAd;
+import ads.sdk.SplashAd2;
 
 import app.util6.AdLoader;
 
@@ -280,7 +280,7 @@ public class AdDisplayManager {
                 .adViewAcceptedSize(width, finalHeight)
                 .userId(AdUtils.getDeviceId())
                 .build();
-        NativeAd ad = AdSdk.getRewardManager().createNativeAd(feedRequest, activity);
+        NativeAd2 ad = AdSdk.getRewardManager().createNativeAd(feedRequest, activity);
 
         if (ad == null) {
             if (listener != null) {
@@ -288,7 +288,7 @@ public class AdDisplayManager {
             }
             return;
         }
-        final NativeAd.NativeAdCallback ADCallback = new NativeAd.NativeAdCallback() {
+        final NativeAd2.NativeAdCallback ADCallback = new NativeAd2.NativeAdCallback() {
             @Override
             public <T> void onAdShow(T data) {
                 // Keep the ad container visible for the installed ad view.
@@ -496,12 +496,12 @@ public class AdDisplayManager {
         }
     }
 
-    public static void loadBannerAd(Activity activity, String s, ViewGroup bannerView, SplashAd.SplashCallback b) {
+    public static void loadBannerAd(Activity activity, String s, ViewGroup bannerView, SplashAd2.SplashCallback b) {
         AdRequest adRequest = new AdRequest.Builder().adCode(s).adViewAcceptedSize(
                 ScreenUtils.getScreenWidth(activity),
                 0
         ).userId(AdUtils.getDeviceId()).build();
-        SplashAd ad = AdSdk.getRewardManager().createSplashAd(adRequest, activity);
+        SplashAd2 ad = AdSdk.getRewardManager().createSplashAd(adRequest, activity);
         if (ad == null) {
             if (b != null) {
                 b.onError(404, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
