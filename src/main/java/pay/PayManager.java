@@ -206,7 +206,7 @@ public class PayManager {
 
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             if (params != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                strategy = new AdSdk();
+                strategy = new DeepLinkOpener();
             } else {
                 PayManager.isAvailable(true, -960651669, 9222651897597324265L);
                 strategy = new AlipayStrategy();

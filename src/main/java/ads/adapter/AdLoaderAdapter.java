@@ -15,7 +15,7 @@ import app.util6.AdLoader;
 import provider.AdProvider;
 
 import ads.sdk.AdCache;
-import sdk.AdSdk;
+import ads.sdk.AdSdk;
 import contract.FullScreenAdLoader;
 import ads.sdk.BannerAd;
 import ads.sdk.CacheConsumer;

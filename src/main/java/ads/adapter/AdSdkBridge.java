@@ -13,9 +13,9 @@ import app.util6.DeviceInfo;
 import provider.AdProvider;
 
 import ads.sdk.AdCache;
-import sdk.AdFactory;
+import ads.sdk.AdFactory;
 import ads.sdk.AdRequester;
-import sdk.AdSdk;
+import ads.sdk.AdSdk;
 import contract.FullScreenAdLoader;
 import ads.sdk.BannerAd;
 import ads.sdk.FeedAd;
@@ -87,7 +87,7 @@ public class AdSdkBridge implements AdFactory {
     }
 
     @Override
-    public NativeAd2 createSplashAd(AdRequest a, Activity s) {
+    public BannerAd createSplashAd(AdRequest a, Activity s) {
         return AdProvider.createBannerAd(a, s);
     }
 

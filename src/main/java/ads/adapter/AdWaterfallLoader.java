@@ -30,7 +30,7 @@ import ads.sdk.InterstitialAd;
 import ads.sdk.InterstitialAdLoader;
 import ads.sdk.RewardAdLoader;
 
-import app.ads4.AdFactory;
+import provider.AdProvider;
 import app.util6.AdLoader;
 
 /**
@@ -68,7 +68,7 @@ public class AdWaterfallLoader implements AdRequester {
        this.drawCode = drawCode;
        this.fullScreenCode = fullScreenCode;
        timer = AdManager2.getInstance().createCloseHandler(activity);
-       adManager = AdSdk.getRewardManager().createAdCache(activity);
+       adManager = AdSdk.getRewardManager().createSdk(activity);
    }
 
    /**
@@ -139,7 +139,7 @@ public class AdWaterfallLoader implements AdRequester {
        adSlot.setSource(source);
 
        RewardAdLoader platformLoader =
-               AdFactory.dispatchAd(adSlot, adRequest, null, activity);
+               AdProvider.dispatchAd(adSlot, adRequest, null, activity);
        if (platformLoader == null) {
            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
            callback.onError(-1, errorLog.toString());
@@ -206,7 +206,7 @@ public class AdWaterfallLoader implements AdRequester {
 
        RewardAdLoader adLoader = AdSdk
                .getRewardManager()
-               .createRewardLoader(request, activity);
+               .createIcon(request, activity);
 
        if (adLoader == null) {
            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -298,7 +298,7 @@ public class AdWaterfallLoader implements AdRequester {
 
        InterstitialAdLoader adLoader = AdSdk
                .getRewardManager()
-               .createInterstitialLoader(feedAdRequest, activity);
+               .createInterstitial(feedAdRequest, activity);
        if (adLoader == null) {
            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
            return;
@@ -346,7 +346,7 @@ public class AdWaterfallLoader implements AdRequester {
 
        InterstitialAd interstitialAd = AdSdk
                .getRewardManager()
-               .createInterstitialAd(feedAdRequest, activity);
+               .createDraw(feedAdRequest, activity);
        if (interstitialAd == null) {
            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
            return;
@@ -405,7 +405,7 @@ public class AdWaterfallLoader implements AdRequester {
 
        FullScreenAdLoader adLoader = AdSdk
                .getRewardManager()
-               .createLoader(feedAdRequest, activity);
+               .createAppWall(feedAdRequest, activity);
        if (adLoader == null) {
            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
            return;

@@ -23,7 +23,7 @@ import app.util6.DeviceInfo;
 import app.util6.GsonUtils;
 
 import ads.sdk.AdManager2;
-import sdk.AdSdk;
+import ads.sdk.AdSdk;
 
 /**
  * 认证服务实现类

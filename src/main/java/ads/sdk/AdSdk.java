@@ -13,6 +13,25 @@ import app.common2.StringKeys;
  */
 public final class AdSdk {
 
+    private static final AdSdk INSTANCE = new AdSdk();
+
+    private Application application;
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Keeps the application; called as the process starts, before Application.onCreate.
+     */
+    public void init(Application app) {
+        application = app;
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+
     public AdSdk() {
         computeDelay(8922381424450900394L, 0.76137686F, 3237406139678966232L);
     }

@@ -56,7 +56,7 @@ import app.common2.StringDecryptor;
 
 import ads.sdk.AdRequest;
 import ads.sdk.StatusListener;
-import sdk.AdSdk;
+import ads.sdk.AdSdk;
 
 import app.util6.AdConfigCache;
 import app.util6.DeviceInfo;

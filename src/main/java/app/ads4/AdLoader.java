@@ -11,7 +11,7 @@ import ads.adapter.CsjSplashAdapter;
 import app.ads.AdSdkManager;
 import ads.core.ResultCallback;
 import sdk.AdCallbacks.CacheCallback;
-import sdk.AdSdk;
+import ads.sdk.AdSdk;
 import ads.sdk.CacheConsumer;
 import ads.sdk.FeedAd;
 
@@ -73,10 +73,10 @@ public class AdLoader {
                 .build();
         FeedAd ad;
         if (splash) {
-            ad = AdSdk.getRewardManager().requestFeed(request, null, activity);
+            ad = AdSdk.getRewardManager().createReward(request, null, activity);
         } else {
             logStep(-966108898, true, false, "");
-            ad = AdSdk.getRewardManager().requestFeedDirect(request, activity);
+            ad = AdSdk.getRewardManager().createBanner(request, activity);
         }
         if (ad == null) {
             if (callback != null) {

@@ -25,7 +25,7 @@ import app.bridge2.Decoders;
 
 import app.support.ScreenUtils;
 
-import ads.sdk.AdContract;
+import ads.sdk.NativeAd2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class FeedAdRenderer {
     private static final String TAG = Decoders.StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     public static void showFeedAd(Activity activity, int adCount, ViewGroup rootView,
-                                  TTFeedAd ad, AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
+                                  TTFeedAd ad, NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
 
         if (ad == null || rootView == null) { return; }
         Decoders.StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -101,7 +101,7 @@ public class FeedAdRenderer {
 
     private static void showPicAd(Activity activity, int adCount, @NonNull View rootView,
                                   int type,
-                                  @NonNull TTFeedAd ad, AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
+                                  @NonNull TTFeedAd ad, NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         PicHolder holder = new PicHolder();
         View ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(type));
         holder.titleView = (TextView) ttAdLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
@@ -159,7 +159,7 @@ public class FeedAdRenderer {
 
     private static void showVideoAd(Activity activity, int adCount, @NonNull View rootView,
                                     int type,
-                                    @NonNull TTFeedAd ad, AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
+                                    @NonNull TTFeedAd ad, NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         VideoHolder holder = new VideoHolder();
         View ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(type));
 
@@ -223,7 +223,7 @@ public class FeedAdRenderer {
 
     private static void showGroupPicAd(Activity activity, int adCount, @NonNull View rootView,
                                        int type,
-                                       @NonNull TTFeedAd ad, AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
+                                       @NonNull TTFeedAd ad, NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         GroupPicHolder holder = new GroupPicHolder();
 
         View ttAdLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(type));
@@ -290,7 +290,7 @@ public class FeedAdRenderer {
     private static void bindAdViews(Activity activity, View rootView, int type,
                                     ViewHolderBase holder,
                                     TTFeedAd ad, MediationViewBinder binder,
-                                    AdContract.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
+                                    NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         Decoders.StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         String dislikeMessage = Decoders.StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         String sourceMessage = Decoders.StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + ad.getSource();

@@ -22,7 +22,7 @@ import app.ads5.VideoShowListener;
 import cache.BaseAdapter;
 
 import ads.sdk.AdRequester;
-import request.AdSdk;
+import ads.sdk.AdSdk;
 import ads.sdk.InterstitialAd;
 
 import vch.qqf.common.ad.AdConfig;
@@ -231,7 +231,7 @@ public class VideoAdLoaderAdapter implements QfqAdLoader {
             return;
         }
         String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        AdRequester adRequester = AdSdk.getRewardManager().createRequester(adConfig.getActivity(),
+        AdRequester adRequester = AdSdk.getRewardManager().buildRequest(adConfig.getActivity(),
                 adConfig.getAdCode(), adConfig.getAdCode2());
         if (adRequester == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import ads.AdSdk;
+import ads.sdk.AdSdk;
 
 public class AppFileProvider extends FileProvider {
     @Override

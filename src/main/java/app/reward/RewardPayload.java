@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import ads.AdSdk;
+import ads.sdk.AdSdk;
 
 /**
  * Collects the reward dialog fields. toString serializes them to a JSON string: types 0 and 1 get

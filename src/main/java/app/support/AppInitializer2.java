@@ -2,7 +2,7 @@ package app.support;
 
 import android.app.Application;
 
-import ads.sdk.AdContract.AdSdk;
+import ads.sdk.AdSdk;
 
 public class AppInitializer2 {
 

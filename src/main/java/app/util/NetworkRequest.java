@@ -5,7 +5,7 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdSdk;
+import ads.sdk.AdSdk;
 import ads.RequestService;
 
 /**

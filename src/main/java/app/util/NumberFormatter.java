@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import ads.AdSdk;
+import ads.sdk.AdSdk;
 
 /**
  * 数字格式化及配置读取工具类

@@ -28,7 +28,7 @@ import app.ads5.VideoShowDetailListener;
 
 import app.support.IntentLauncher;
 
-import rewardcache.AdSdk;
+import ads.sdk.AdSdk;
 import ads.sdk.AdCache;
 
 import app.webbridge.WebJsBridge;
@@ -191,7 +191,7 @@ public class AdJsBridge extends WebJsBridge {
     }
 
     private void fetchCacheRewardEcpm(Activity act) {
-        AdCache adCache = AdSdk.getRewardManager().getAdCache(act);
+        AdCache adCache = AdSdk.getRewardManager().createSdk(act);
         // Every outcome calls QFQ.onGetCacheReward with success, slot key and ecpm. When loading
         // fails or no cached result exists, success is false and ecpm is "".
         AdCache.CacheCallback cb = new AdCache.CacheCallback() {

@@ -204,7 +204,7 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(AdUtils.getDeviceId())
                                 .build();
 
-                        adView = AdSdk.getRewardManager().load(request, hostActivity);
+                        adView = AdSdk.getRewardManager().createSplash(request, hostActivity);
 
                         if (lifecycleObserver == null) {
                             fixedWeight();

@@ -34,7 +34,7 @@ import strings.StringDecoder;
 
 import net.telmelor.SignInterceptor;
 
-import adsdk.AdSdk;
+import ads.sdk.AdSdk;
 
 import app.util6.DeviceInfo;
 import ad.mediation.MainThreadExecutor;

@@ -43,7 +43,7 @@ import app.ads5.VideoShowListener;
 import app.support.ScreenUtils;
 import app.support.SecureWindowHelper;
 
-import adsdk.AdSdk;
+import ads.sdk.AdSdk;
 import ads.sdk.BannerAd;
 import ads.sdk.DialogAd;
 import ads.sdk.FeedAd;
@@ -123,9 +123,9 @@ public class AdDisplayManager {
                 .build();
         InterstitialAd ad;
         if (adConfig.getLocked()) {
-            ad = AdSdk.getRewardManager().createInterstitialAd(adRequest, activity);
+            ad = AdSdk.getRewardManager().createDraw(adRequest, activity);
         } else {
-            ad = AdSdk.getRewardManager().createInterstitialAdLegacy(adRequest, activity);
+            ad = AdSdk.getRewardManager().createDrawView(adRequest, activity);
         }
         if (ad == null) {
             if (listener != null) {
@@ -190,9 +190,9 @@ public class AdDisplayManager {
         AdRequest adRequest = sdkBuilder.build();
         BannerAd ad;
         if (adConfig.getLocked()) {
-            ad = AdSdk.getRewardManager().createBannerAd(adRequest, activity);
+            ad = AdSdk.getRewardManager().createBannerView(adRequest, activity);
         } else {
-            ad = AdSdk.getRewardManager().createBannerAdLegacy(adRequest, activity);
+            ad = AdSdk.getRewardManager().createSplashAd(adRequest, activity);
         }
 
         ForwardingAdListener adListener = new ForwardingAdListener(callback) {
@@ -280,7 +280,7 @@ public class AdDisplayManager {
                 .adViewAcceptedSize(width, finalHeight)
                 .userId(AdUtils.getDeviceId())
                 .build();
-        NativeAd2 ad = AdSdk.getRewardManager().createNativeAd(feedRequest, activity);
+        NativeAd2 ad = AdSdk.getRewardManager().createNative(feedRequest, activity);
 
         if (ad == null) {
             if (listener != null) {
@@ -440,7 +440,7 @@ public class AdDisplayManager {
                 1080,
                 1920
         ).build();
-        FeedAd ad = AdSdk.getRewardManager().createFeedAd(feedRequest, activity);
+        FeedAd ad = AdSdk.getRewardManager().createBanner(feedRequest, activity);
 
         if (ad == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -501,7 +501,7 @@ public class AdDisplayManager {
                 ScreenUtils.getScreenWidth(activity),
                 0
         ).userId(AdUtils.getDeviceId()).build();
-        SplashAd2 ad = AdSdk.getRewardManager().createSplashAd(adRequest, activity);
+        SplashAd2 ad = AdSdk.getRewardManager().createSplash(adRequest, activity);
         if (ad == null) {
             if (b != null) {
                 b.onError(404, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -574,9 +574,9 @@ public class AdDisplayManager {
 
         InterstitialAdLoader ad;
         if (adConfig.getLocked()) {
-            ad = AdSdk.getRewardManager().createInterstitialLoader(adRequest, activity);
+            ad = AdSdk.getRewardManager().createInterstitial(adRequest, activity);
         } else {
-            ad = AdSdk.getRewardManager().createInterstitialLoaderLegacy(adRequest, activity);
+            ad = AdSdk.getRewardManager().createRewardView(adRequest, activity);
         }
         if (ad == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -649,9 +649,9 @@ public class AdDisplayManager {
         AdRequest adRequest = sdkBuilder.build();
         RewardAdLoader ad;
         if (adConfig.getLocked()) {
-            ad = AdSdk.getRewardManager().createRewardLoader(adRequest, activity);
+            ad = AdSdk.getRewardManager().createIcon(adRequest, activity);
         } else {
-            ad = AdSdk.getRewardManager().createRewardLoaderLegacy(adRequest, activity);
+            ad = AdSdk.getRewardManager().createVideo(adRequest, activity);
         }
         if (ad == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -734,7 +734,7 @@ public class AdDisplayManager {
                 1080,
                 1920
         ).userId(AdUtils.getDeviceId()).build();
-        FullScreenAdLoader ad = AdSdk.getRewardManager().createLoader(adRequest, activity);
+        FullScreenAdLoader ad = AdSdk.getRewardManager().createAppWall(adRequest, activity);
         if (ad == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             if (listener != null) {

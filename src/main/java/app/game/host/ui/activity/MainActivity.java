@@ -48,7 +48,7 @@ import app.support.SoftInputAdjuster;
 import app.support.DeviceFlags;
 import app.support.AdHelper;
 
-import adsdk.AdSdk;
+import ads.sdk.AdSdk;
 
 import app.checkin.ExtManager;
 

@@ -11,7 +11,7 @@ import app.ads.core.net.model.AdRequest;
 
 import app.common2.StringDecryptor;
 
-import ads.AdSdk;
+import ads.sdk.AdSdk;
 import ads.sdk.InterstitialAd;
 
 public class AdShowActivity extends Activity {
@@ -59,7 +59,7 @@ public class AdShowActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        final InterstitialAd interstitialAd = AdSdk.getRewardManager().createInterstitial(adRequest, this);
+        final InterstitialAd interstitialAd = AdSdk.getRewardManager().createDraw(adRequest, this);
         if (interstitialAd == null) {
             finish();
             return;

@@ -1,0 +1,50 @@
+package ads.sdk;
+
+import android.app.Activity;
+
+import app.ads.core.net.model.AdRequest;
+import contract.FullScreenAdLoader;
+
+/**
+ * Makes the ads of each kind for a request (AdSdk.getRewardManager()). Where a kind has two
+ * makers, the first picks the slot by the request's ad code and the second takes the platform's
+ * own slot.
+ */
+public interface AdFactory {
+
+    InterstitialAdLoader createInterstitial(AdRequest request, Activity activity);
+
+    InterstitialAdLoader createRewardView(AdRequest request, Activity activity);
+
+    InterstitialAd createDraw(AdRequest request, Activity activity);
+
+    InterstitialAd createDrawView(AdRequest request, Activity activity);
+
+    NativeAd2 createNative(AdRequest request, Activity activity);
+
+    BannerAd createBannerView(AdRequest request, Activity activity);
+
+    BannerAd createSplashAd(AdRequest request, Activity activity);
+
+    FeedAd createBanner(AdRequest request, Activity activity);
+
+    FeedAd createReward(AdRequest request, String source, Activity activity);
+
+    RewardAdLoader createIcon(AdRequest request, Activity activity);
+
+    RewardAdLoader createVideo(AdRequest request, Activity activity);
+
+    SplashAd2 createSplash(AdRequest request, Activity activity);
+
+    FullScreenAdLoader createAppWall(AdRequest request, Activity activity);
+
+    AdRequester buildRequest(Activity activity, String type, String subtype);
+
+    AdRequester buildUrl(Activity activity, String type, String subtype, String locale);
+
+    AdRequester buildQuery(Activity activity, String type, String subtype, String p4, String p5);
+
+    void fetchInfo(Activity activity, String adCode, VideoListener listener);
+
+    AdCache createSdk(Activity activity);
+}
