@@ -378,7 +378,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public boolean isShowing(String adCode) {
+    public boolean isAvailable(String adCode) {
         return isCacheReady(adCode, 7);
     }
 

@@ -5,7 +5,7 @@ import app.ads.AdSdkManager;
 import app.ads.core.net.model.AdConfigResponse;
 
 public abstract class AdCheckBase {
-    public boolean isPlatformCheck(String key) {
+    public boolean isAllowed(String key) {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
         seedLong();
         boolean result = false;
@@ -25,7 +25,7 @@ public abstract class AdCheckBase {
         return -1894868036006641781L;
     }
 
-    public boolean isBeizunCheck(String key) {
+    public boolean matchesToken(String key) {
         return StringDecryptor.decrypt2(new byte[]{}, new byte[]{}).equals(key);
     }
 

@@ -509,7 +509,7 @@ public class AdSdkManager {
                 .decodeBool(callbackSentKey);
         if (sent) return;
 
-        if (callback.checkPlatform(configModel.getPlatform_str())) {
+        if (callback.isAllowed(configModel.getPlatform_str())) {
             JSONObject payload = new JSONObject();
             try {
                 payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);

@@ -17,7 +17,7 @@ public final class CallbackAdapter implements ResultListener {
 
     @Override
     public final void onResult(boolean success) {
-        activity.onPrivacyResult(success);
+        activity.onLoginStateChanged(success);
     }
 
     @Override

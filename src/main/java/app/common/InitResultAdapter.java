@@ -26,8 +26,8 @@ public final class InitResultAdapter implements ResultListener {
     }
 
     @Override
-    public void onMessage(String message) {
-        ListenerUtil.onMessage(this, message);
+    public void onError(String message) {
+        ListenerUtil.notifyError(this, message);
     }
 
 }

@@ -18,5 +18,5 @@ public interface StatusListener {
      * 
      * @param status 当前状态
      */
-    void onStateChanged(int status);
+    void onFinished(int status);
 }

@@ -18,7 +18,7 @@ public final class DelegatingResultAdapter implements ResultListener {
     }
 
     @Override
-    public void onMessage(String message) {
-        ListenerUtil.onMessage(this, message);
+    public void onError(String message) {
+        ListenerUtil.notifyError(this, message);
     }
 }

@@ -22,7 +22,7 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void setCoverVisible(boolean agree) {
+    public void onLoginResult(boolean agree) {
     }
 
     @Override
@@ -31,13 +31,13 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onSplashReady() {
+    public void onResultConfirmed() {
         setSplashReady(true);
         getSplashTitle(0.44801068F);
     }
 
     @Override
-    public void onSplashDismissed() {
+    public void onSplashFinished() {
     }
 
     public static long logEvent(int count, int index, double value, String status) {

@@ -536,7 +536,7 @@ public class SplashManager {
         emptyText(0.021250963F);
         Iterator<StatusListener> it = this.listeners.iterator();
         while (it.hasNext()) {
-            it.next().onStatus(i);
+            it.next().onFinished(i);
             it.remove();
         }
         constantRatio();

@@ -100,7 +100,7 @@ public class AdJsBridge extends WebJsBridge {
      */
     private void startWechatAppletBinding(Activity act) {
         if (webView != null) {
-            webView.setPendingCallback(null);
+            webView.onBind(null);
         }
 
         // Without a WeChat API handle the user is told WeChat is not installed, and nothing is
@@ -200,15 +200,15 @@ public class AdJsBridge extends WebJsBridge {
                 AdResult adResult = adCache.getDetail(4, "");
                 if (adResult != null) {
                     String ecpm = adResult.getEcpm() + "";
-                    webView.loadUrl(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
+                    webView.onFailed(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
                 } else {
-                    webView.loadUrl(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                    webView.onFailed(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 }
             }
 
             @Override
             public void onError(int i, String e) {
-                webView.loadUrl(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                webView.onFailed(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
             }
         };
         // The same key names the cache slot loaded here and the slot reported back to the page.
@@ -306,7 +306,7 @@ public class AdJsBridge extends WebJsBridge {
             if (TextUtils.isEmpty(message)) {
                 message = "";
             }
-            webView.loadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", message, placementId));
+            webView.onFailed(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", message, placementId));
         } else {
             webView.onReload();
         }
@@ -430,7 +430,7 @@ public class AdJsBridge extends WebJsBridge {
             public void report(String adType, String tagId, String ecpm) {
                 if (AdJsBridge.this.webView != null) {
                     String fixTagId = TextUtils.isEmpty(tagId) ? "" : tagId;
-                    AdJsBridge.this.webView.loadUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", fixTagId, ecpm));
+                    AdJsBridge.this.webView.onFailed(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", fixTagId, ecpm));
                 }
             }
 
@@ -439,7 +439,7 @@ public class AdJsBridge extends WebJsBridge {
             @Override
             public void onFinished(int delay) {
                 if (AdJsBridge.this.webView != null) {
-                    AdJsBridge.this.webView.loadUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", delay + ""));
+                    AdJsBridge.this.webView.onFailed(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", delay + ""));
                 }
                 mainActivity.removeAdContainer();
             }
@@ -465,14 +465,14 @@ public class AdJsBridge extends WebJsBridge {
             public void report(String adType, String tagId, String ecpm) {
                 if (AdJsBridge.this.webView != null) {
                     String fixTagId = TextUtils.isEmpty(tagId) ? "" : tagId;
-                    AdJsBridge.this.webView.loadUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", fixTagId, ecpm));
+                    AdJsBridge.this.webView.onFailed(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", fixTagId, ecpm));
                 }
             }
 
             @Override
             public void onFinished(int delay) {
                 if (AdJsBridge.this.webView != null) {
-                    AdJsBridge.this.webView.loadUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", delay + ""));
+                    AdJsBridge.this.webView.onFailed(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", delay + ""));
                 }
                 mainActivity.removeAdContainer();
             }

@@ -7,7 +7,7 @@ public interface EventListener {
 
     void onClick();
 
-    void onError(String msg);
+    void onBind(String msg);
 
     void onFailed(String msg);
 

@@ -300,7 +300,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onStateChanged(int state) {
+            public void onFinished(int state) {
 
                 SplashActivity.this.showUserName();
 

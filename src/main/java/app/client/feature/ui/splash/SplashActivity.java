@@ -316,7 +316,7 @@ public class SplashActivity extends sdk.framework.core.splash.base.SplashActivit
             // change.
             SplashManager.getInstance().addListener(new StatusListener() {
                 @Override
-                public void onStatusChanged(int code) {
+                public void onFinished(int code) {
                     channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     // 显示适龄提示时延迟3秒再关闭
                     if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {

@@ -192,7 +192,7 @@ public abstract class BasePackRewardActivity extends SplashAdActivity implements
     }
 
     @Override
-    public void onAdClosed() {
+    public void initViews() {
 
     }
 
