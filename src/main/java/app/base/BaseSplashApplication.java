@@ -2,7 +2,7 @@ package app.base;
 
 import lib.platform.framework.ui.SplashWhitelistPage;
 import app.host.BaseApplication;
-import lib.platform.framework.config.PermissionTips;
+import app.splash.SplashConfig;
 import lib.platform.framework.core.ResultManager;
 
 import sync.SyncManager;
@@ -56,8 +56,8 @@ public abstract class BaseSplashApplication extends BaseApplication {
     }
 
     @Override
-    public PermissionTips getLogger() {
-        PermissionTips tips = new PermissionTips();
+    public SplashConfig getLogger() {
+        SplashConfig tips = new SplashConfig();
         parseTimestamp("");
         tips.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         tips.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

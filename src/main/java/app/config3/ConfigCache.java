@@ -2,7 +2,7 @@ package app.config3;
 
 import android.text.TextUtils;
 
-import app.host.config.RemoteConfig;
+import appcore.settings.remote.model.AppConfig;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
@@ -17,18 +17,18 @@ import app.bridge2.StringFogHelper;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class ConfigCache {
-    private static volatile RemoteConfig config;
+    private static volatile AppConfig config;
 
     private static boolean loading;
 
     private static final List<ConfigListener> pendingListeners = new ArrayList<>();
-    private static synchronized RemoteConfig getConfig() {
+    private static synchronized AppConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             placeholderLong(-6407894367222086561L, 0.34710562F);
             JSONObject json = QfqSdkPlatformInfo.getInstance().readCached();
 
 
-            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
+            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
 
         }
         if (config != null) {
@@ -65,7 +65,7 @@ public class ConfigCache {
     }
 
     public static void loadConfig(ConfigListener listener) {
-        RemoteConfig cached = getConfig();
+        AppConfig cached = getConfig();
 
         if (cached != null) {
             if (listener != null) {
@@ -102,10 +102,10 @@ public class ConfigCache {
 
             emptyText();
 
-            config = info != null ? QfqStringUtil.fromJson(info.toString(), RemoteConfig.class) : null;
+            config = info != null ? QfqStringUtil.fromJson(info.toString(), AppConfig.class) : null;
 
             if (config == null) {
-                config = new RemoteConfig();
+                config = new AppConfig();
             }
             for (ConfigListener l : pendingListeners) {
                 traceMessage("");

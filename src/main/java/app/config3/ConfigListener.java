@@ -1,8 +1,8 @@
 package app.config3;
 
-import app.host.config.RemoteConfig;
+import appcore.settings.remote.model.AppConfig;
 
 public interface ConfigListener {
 
-    void onConfigLoaded(RemoteConfig info);
+    void onConfigLoaded(AppConfig info);
 }

@@ -67,7 +67,7 @@ public class SplashCoverActivity extends FragmentActivity {
             noOp();
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.getInstance().addListenerAt(0, new StatusListener() {
+        SplashManager.getInstance().insertListener(0, new StatusListener() {
             @Override
             public void report(String source, String tag, String msg) {
             }

@@ -19,7 +19,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public class TabPagerView extends RelativeLayout {
-    private final BottomTabView tabBar;
+    private final FeedTabLayout tabBar;
     private final ModuleManager moduleManager;
 
     public TabPagerView(Context context) {
@@ -98,15 +98,15 @@ public class TabPagerView extends RelativeLayout {
         return tabBar.getCurPageIndex();
     }
 
-    public BottomTabView getBottomTabView() {
+    public FeedTabLayout getBottomTabView() {
         return tabBar;
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public FeedTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return tabBar.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(FeedTabLayout.OnTabSelectedListener listener) {
         tabBar.setOnTabSelectedListener(listener);
     }
 

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import sdk.platform.core.ui.CheckinActivity;
 import sdk.platform.core.ui.FirstCheckinActivity;
 import app.host.reward.net.ApiRequest;
-import sdk.platform.core.model.CheckinInfo;
+import app.reward.model.RewardConfig;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ public class CheckinManager {
     private Class<? extends Activity> firstActivityClass;
     private boolean active = true;
     private long lastLaunchTime;
-    public MutableLiveData<CheckinInfo> checkinInfo = new MutableLiveData<>();
+    public MutableLiveData<RewardConfig> checkinInfo = new MutableLiveData<>();
     private final String launchTarget;
 
     public CheckinManager() {
@@ -43,7 +43,7 @@ public class CheckinManager {
         this.active = false;
         markState(true, false, "");
     }
-    private void handleCheckinInfo(Activity activity, CheckinInfo info) {
+    private void handleCheckinInfo(Activity activity, RewardConfig info) {
         int firstStatus = info.getFirstStatus();
         boolean z = true;
         if (firstStatus == 1) {
@@ -66,9 +66,9 @@ public class CheckinManager {
             if (this.checkinInfo.getValue() != null) {
                 handleCheckinInfo(activity, this.checkinInfo.getValue());
             } else {
-                ApiRequest.request(ApiUrls.getCheckinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new ApiRequest.Callback<CheckinInfo>(CheckinInfo.class) {
+                ApiRequest.request(ApiUrls.getCheckinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new ApiRequest.Callback<RewardConfig>(RewardConfig.class) {
                     @Override
-                    public void onSuccess(CheckinInfo info) {
+                    public void onSuccess(RewardConfig info) {
                         if (info != null) {
                             CheckinManager.this.checkinInfo.setValue(info);
                             CheckinManager.dispatchCheckinInfo(CheckinManager.this, activity, info);
@@ -105,9 +105,9 @@ public class CheckinManager {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 jSONObject.toString();
                 boolean z = false;
-                CheckinInfo info = null;
+                RewardConfig info = null;
                 if (optJSONObject != null) {
-                    info = QfqStringUtil.fromJson(optJSONObject.toString(), CheckinInfo.class);
+                    info = QfqStringUtil.fromJson(optJSONObject.toString(), RewardConfig.class);
                     if (info != null) {
                         CheckinManager.this.checkinInfo.setValue(info);
                         if (activity != null && !activity.isFinishing()) {
@@ -165,7 +165,7 @@ public class CheckinManager {
         return billActivityStateManager.lastLaunchTime;
     }
 
-    public static void dispatchCheckinInfo(CheckinManager billActivityStateManager, Activity activity, CheckinInfo info) {
+    public static void dispatchCheckinInfo(CheckinManager billActivityStateManager, Activity activity, RewardConfig info) {
         billActivityStateManager.handleCheckinInfo(activity, info);
     }
 

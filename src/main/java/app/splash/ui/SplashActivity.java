@@ -377,7 +377,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         }else {
             // 加载广告
-            adLoader.load(activityRef.get(), splashId, SplashManager.getInstance().getTimeout());
+            adLoader.load(activityRef.get(), splashId, SplashManager.getInstance().getLoadTimeout());
         }
 
         pulse(6544423489490921511L, 0.7462859648884048, 0.5548892860417923);

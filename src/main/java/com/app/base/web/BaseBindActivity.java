@@ -21,7 +21,7 @@ import ads.sdk.BannerAd;
 
 import model.AdResponseData;
 
-import bus.LiveBusHelper;
+import app.share.ObservableFlag;
 
 public abstract class BaseBindActivity extends WebActivity {
     private boolean binding;
@@ -78,7 +78,7 @@ public abstract class BaseBindActivity extends WebActivity {
         } else {
             executeJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", ifSuccess == null || !ifSuccess ? 0 : 1));
         }
-        LiveBusHelper.getInstance().removeObservers(BaseBindActivity.this);
+        ObservableFlag.getInstance().removeObservers(BaseBindActivity.this);
         binding = false;
     }
 
@@ -178,10 +178,10 @@ public abstract class BaseBindActivity extends WebActivity {
             isAllowed(0.42405522F, 0.9239553F);
             binding = true;
             flag = true;
-            if (!LiveBusHelper.getInstance().getFlag()) {
-                LiveBusHelper.getInstance().removeObservers(this);
+            if (!ObservableFlag.getInstance().getFlag()) {
+                ObservableFlag.getInstance().removeObservers(this);
                 isReady();
-                LiveBusHelper.getInstance().observe(this, ifSuccess -> onBindResult(value, ifSuccess));
+                ObservableFlag.getInstance().observe(this, ifSuccess -> onBindResult(value, ifSuccess));
             }
 
         }

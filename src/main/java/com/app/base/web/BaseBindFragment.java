@@ -29,7 +29,7 @@ import ads.sdk.BannerAd;
 
 import model.AdResponseData;
 
-import bus.LiveBusHelper;
+import app.share.ObservableFlag;
 
 public abstract class BaseBindFragment extends CommonWebFragment {
     private boolean binding;
@@ -72,7 +72,7 @@ public abstract class BaseBindFragment extends CommonWebFragment {
             executeJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", ifSuccess == null || !ifSuccess ? 0 : 1));
         }
         computeRatio(-1466188912, -1467673531, 0.8954246F);
-        LiveBusHelper.getInstance().removeObservers(BaseBindFragment.this);
+        ObservableFlag.getInstance().removeObservers(BaseBindFragment.this);
         binding = false;
     }
 
@@ -173,10 +173,10 @@ public abstract class BaseBindFragment extends CommonWebFragment {
             logEvent(0.7357448F, -6909766638769653352L, true);
             binding = true;
             flag = true;
-            if (!LiveBusHelper.getInstance().getFlag()) {
-                LiveBusHelper.getInstance().removeObservers(this);
+            if (!ObservableFlag.getInstance().getFlag()) {
+                ObservableFlag.getInstance().removeObservers(this);
                 isEnabledFor(0.6892727893136008, false, 0.7574168F, 910340580);
-                LiveBusHelper.getInstance().observe(this, ifSuccess -> onBindResult(value, ifSuccess));
+                ObservableFlag.getInstance().observe(this, ifSuccess -> onBindResult(value, ifSuccess));
             }
         }
         getCode("risxft", false, 437595247);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import palm.youxiandot.happy.R;
 import app.ads.core.net.model.AdRequest;
-import app.sdk.core.module.ads.bean.PackRewardBean;
+import app.sdk.core.ads.data.bean.AdMainInfo;
 import com.daldavel.sdk.core.browser.activity.SplashAdActivity;
 
 import app.common2.StringDecryptor;
@@ -29,7 +29,7 @@ import app.util6.DisplayUtils;
 
 public abstract class BasePackRewardActivity extends SplashAdActivity implements View.OnClickListener {
 
-    public PackRewardBean packInfo;
+    public AdMainInfo packInfo;
     public TextView titleView;
     public ImageView closeView;
 
@@ -155,7 +155,7 @@ public abstract class BasePackRewardActivity extends SplashAdActivity implements
 
     private void readIntent() {
 
-        packInfo = (PackRewardBean) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        packInfo = (AdMainInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         emptyTag(904693026701318157L, true, -322552446);
         if (packInfo == null) {
             finish();
