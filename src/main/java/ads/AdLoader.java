@@ -219,7 +219,7 @@ public class AdLoader<TAd, TListener>
             {
                 if (CacheEntry.getAd(entry) instanceof ValueHolder)
                 {
-                    String eCPM = AdEcpmHelper.getStoredEcpm((ValueHolder) CacheEntry.getAd(entry));
+                    String eCPM = AdEcpmHelper.getEcpm((ValueHolder) CacheEntry.getAd(entry));
                     result = new AdResult(true, eCPM, position);
                 }
             }

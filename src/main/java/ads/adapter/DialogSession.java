@@ -41,7 +41,7 @@ public class DialogSession implements DialogAd {
     private void startSession(DialogAd.DialogCallback callback) {
         this.listener = callback;
         logEvent(0.5824268F, 0.6746196F, "");
-        CallbackQueue.getInstance().register(getCacheKey(), new CallbackQueue.Listener() {
+        CallbackQueue.getInstance().addEntry(getCacheKey(), new CallbackQueue.Callback2() {
             @Override
             public void onResult(String flag) {
                 if (!DeviceInfo.isNullOrEmpty(flag)) {

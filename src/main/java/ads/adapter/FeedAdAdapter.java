@@ -92,7 +92,7 @@ public class FeedAdAdapter extends BaseAdapter
                 reportSimpleEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 getScore(-1873178981, true, 0.3214513154060845, -936584012399212865L);
-                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getEcpmInfo(ad);
+                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getShowEcpm(ad);
                 if (showEcpm != null) {
                     String sdkName = DeviceInfo.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatformResult(sdkName, 0);

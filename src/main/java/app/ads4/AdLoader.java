@@ -7,10 +7,10 @@ import android.content.Intent;
 import android.os.Handler;
 
 import ads.adapter.AnythinkSplashAdapter;
-import ads.adapter.CsjSplashAdapter;
+import ads.adapter.JsHandler;
 import app.ads.AdSdkManager;
 import ads.core.ResultCallback;
-import sdk.AdCallbacks.CacheCallback;
+import ads.sdk.AdCache.CacheCallback;
 import ads.sdk.AdSdk;
 import ads.sdk.CacheConsumer;
 import ads.sdk.FeedAd;
@@ -97,8 +97,8 @@ public class AdLoader {
 
                 @Override
                 public void onError(int code, String error) {
-                    if (feedAd instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) feedAd).reportError(code, error, null);
+                    if (feedAd instanceof JsHandler) {
+                        ((JsHandler) feedAd).reportError(code, error, null);
                     } else if (feedAd instanceof AnythinkSplashAdapter) {
                         ((AnythinkSplashAdapter) feedAd).reportError(code, error, null);
                     }

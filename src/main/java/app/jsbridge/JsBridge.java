@@ -110,7 +110,7 @@ public class JsBridge {
 
         TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
         };
-        Map<String, Object> data = GsonUtils.fromJson(message, typeToken.getType());
+        Map<String, Object> data = GsonUtils.parseJsonType(message, typeToken.getType());
 
         // 逻辑流程：
         // 1.存在响应 ID → 执行已注册的回调并移除。
@@ -152,7 +152,7 @@ public class JsBridge {
                 return;
             }
             // 解码 Base64 参数后交给对应的处理器
-            Map<String, Object> pageData = GsonUtils.fromJson(new String(Base64.decode((String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
+            Map<String, Object> pageData = GsonUtils.parseJsonType(new String(Base64.decode((String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(pageData, callback);
         }

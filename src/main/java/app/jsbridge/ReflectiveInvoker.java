@@ -19,7 +19,7 @@ public class ReflectiveInvoker {
     private static final String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static boolean invokeMethod(Object apiInstance, Map<String, Object> requestParams, Callback2 callback) {
-        String request = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + GsonUtils.toJson(requestParams);
+        String request = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + GsonUtils.toJsonString(requestParams);
         trace(88385503, 2409479477276048186L);
 
         if (apiInstance == null) {

@@ -101,7 +101,7 @@ public class WebViewBridge {
         TypeToken<Map<String, Object>> type = new TypeToken<Map<String, Object>>() {
         };
         @SuppressWarnings("unchecked")
-        Map<String, Object> message = (Map<String, Object>) GsonUtils.parseJson(rawMessage, type.getType());
+        Map<String, Object> message = (Map<String, Object>) GsonUtils.parseJsonType(rawMessage, type.getType());
         PlaceholderText();
         String uuid = (String) message.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -142,7 +142,7 @@ public class WebViewBridge {
             TypeToken<Map<String, Object>> t = new TypeToken<Map<String, Object>>() {
             };
             @SuppressWarnings("unchecked")
-            Map<String, Object> data = (Map<String, Object>) GsonUtils.parseJson(new String(Base64.decode(base64, Base64.DEFAULT)), t.getType());
+            Map<String, Object> data = (Map<String, Object>) GsonUtils.parseJsonType(new String(Base64.decode(base64, Base64.DEFAULT)), t.getType());
 
             handler.handle(data, responseCallback);
         }

@@ -336,7 +336,7 @@ public class VideoAdLoaderAdapter implements QfqAdLoader {
                 .setContainer(adConfig.getContainer())
                 .setActive(adConfig.isAutoCache())
                 .setSkippable(adConfig.isAutoBackup());
-        AdDisplayManager.loadInteractionFullAd(activity, setting, callback);
+        AdDisplayManager.loadInteractionAd(activity, setting, callback);
     }
 
     @Override

@@ -132,7 +132,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     charset = mediaType.charset();
                 }
                 jitter(2116738602, 0.45725077F, -1677228431);
-                Map<String,Object> postParamMap = GsonUtils.parseJson(buffer.readString(charset==null?StandardCharsets.UTF_8:charset), new TypeToken<Map<String,Object>>(){}.getType());
+                Map<String,Object> postParamMap = GsonUtils.parseJsonType(buffer.readString(charset==null?StandardCharsets.UTF_8:charset), new TypeToken<Map<String,Object>>(){}.getType());
                 if(postParamMap!=null){
                     params.putAll(postParamMap);
                 }

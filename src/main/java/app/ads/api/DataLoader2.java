@@ -35,7 +35,7 @@ public class DataLoader2 extends ExpiringJsonCache {
         logEvent(-519605616863272068L,"");
         // 支持缓存
         final String cacheKey = QfqStringUtil.format(StringFogHelper.decryptString(new byte[] {}, new byte[] {}), id);
-        JSONObject cached = getCachedJson(cacheKey);
+        JSONObject cached = loadJson(cacheKey);
         if (cached != null) {
             callback.onResponse(cached);
             logEvent(-2710520192624527297L,"");

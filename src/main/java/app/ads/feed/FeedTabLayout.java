@@ -552,7 +552,7 @@ public class FeedTabLayout extends LinearLayout {
         if (isShow) {
             tipView.show(tabHolder.tabView);
         } else {
-            tipView.dismiss2();
+            tipView.dismiss();
             tipViews.remove(index);
         }
     }

@@ -152,7 +152,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onVideoShow() {
                 if (!AdHelper.isAdReady(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     padOffset(-1182650352, true, 0.8664253F);
-                    AdHelper.showSplash(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    AdHelper.loadSplashAd(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -319,9 +319,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
         pulse(-3263187549469594049L, 0.4548705110599086, 0.29940014030137085);
 
-        adLoader.setListener(new AdLoader.AdListener2() {
+        adLoader.setListener(new AdLoader.LoadListener() {
             @Override
-            public void onSuccess(boolean forceReload) {
+            public void onResult(boolean forceReload) {
                 StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + forceReload
                         + StringDecoder.decryptString(new byte[]{}, new byte[]{})

@@ -133,7 +133,7 @@ public class RedPacketFragment extends BaseLazyFragment {
         tipsFingerView.post(this::startFingerAnimation);
 
         if (!AdHelper.isAdReady(getActivity(), "shakered_feed")) {
-            AdHelper.showSplash(getActivity(), "shakered_feed");
+            AdHelper.loadSplashAd(getActivity(), "shakered_feed");
         }
 
 
@@ -261,7 +261,7 @@ public class RedPacketFragment extends BaseLazyFragment {
             // Checks the same "shakered_feed" placement as onCreateView before showing the result
             // screen.
             if (!AdHelper.isAdReady(getActivity(), "shakered_feed")) {
-                AdHelper.showSplash(getActivity(), "shakered_feed");
+                AdHelper.loadSplashAd(getActivity(), "shakered_feed");
             }
             Intent intent = new Intent(getActivity(), RedPacketResultActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -231,7 +231,7 @@ public class SdkCore {
         if (!TextUtils.isEmpty(lang)) {
             this.config.setLanguage(lang);
         }
-        X5SdkInit.initSdk(app, this.config.buildRequest(app));
+        X5SdkInit.initSdk(app, this.config.getOrBuildRequest(app));
 
         initCallback = new StatusListener() {
             @Override
@@ -461,7 +461,7 @@ public class SdkCore {
             }
 
             lastResult = null;
-            AdSdk.initWithListener(app, config.buildRequest(app), initCallback);
+            AdSdk.initWithListener(app, config.getOrBuildRequest(app), initCallback);
         }
     }
 

@@ -179,7 +179,7 @@ public class SplashActivity extends sdk.framework.core.splash.base.SplashActivit
                 TrialManager.getInstance().init(BaseApplication.instance, this::onZenvaRioCallback);
                 String idCard = null;
                 if (user != null) {
-                    idCard = user.idCard;
+                    idCard = user.idcard;
                 }
                 TrialManager.getInstance().launchTarget(idCard, RealNameVerifier.class);
             }else {
@@ -192,7 +192,7 @@ public class SplashActivity extends sdk.framework.core.splash.base.SplashActivit
             TrialManager.getInstance().init(BaseApplication.instance, this::onZenvaRioDone);
             String idCard = null;
             if (user != null) {
-                idCard = user.idCard;
+                idCard = user.idcard;
             }
             TrialManager.getInstance().launchTarget(idCard, RealNameVerifier.class);
 

@@ -34,7 +34,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusTar
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        this.roundHelper.clipChildren(canvas);
+        this.roundHelper.clipPath(canvas);
         setDialogMessage();
         super.dispatchDraw(canvas);
         this.roundHelper.applyOutline(canvas);

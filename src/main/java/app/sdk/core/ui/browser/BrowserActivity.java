@@ -81,7 +81,7 @@ public class BrowserActivity extends OrientationFixActivity {
         toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
         webView.errorPage = (NetErrorView) findViewById(R.id.netErrorView);
-        webView.errorPage.retryButton.setOnClickListener(createReloadListener());
+        webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
 
         backButton.setOnClickListener(createBackListener());
         refreshButton.setOnClickListener(createRefreshListener());

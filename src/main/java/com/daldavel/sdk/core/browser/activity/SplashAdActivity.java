@@ -55,7 +55,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     }
 
     public void requestAd() {
-        CallbackQueue.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + placementId, new CallbackQueue.Callback2() {
+        CallbackQueue.getInstance().addEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + placementId, new CallbackQueue.Callback2() {
             @Override
             public void onResult(String status) {
                 closeActivity();

@@ -237,7 +237,7 @@ public class CaptchaActivity extends AppCompatActivity {
             throw new IllegalArgumentException();
         }
         Object bridge = new JsBridge(this);
-        boolean oks = ReflectiveInvoker.invoke(bridge, params, callback);
+        boolean oks = ReflectiveInvoker.invokeMethod(bridge, params, callback);
         if (!oks) {
             throw new IllegalArgumentException();
         }

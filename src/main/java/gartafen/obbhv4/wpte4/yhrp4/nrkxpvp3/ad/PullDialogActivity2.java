@@ -156,7 +156,7 @@ public class PullDialogActivity2 extends AppCompatActivity {
 
         if (pullData.icon != null && !DeviceInfo.isNullOrEmpty(pullData.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinIv, pullData.icon.iconUrl);
+                ImageLoader.load(this, coinIv, pullData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
