@@ -28,7 +28,6 @@ import app.ads4.BiddingEcpmTracker;
 import app.common2.StringDecryptor;
 import app.util6.AdEcpmHelper;
 import app.util6.DeviceInfo;
-import app.util.OverlayHelper;
 import ad.events.AdEventStore;
 import app.ads.core.net.model.AdReport;
 import app.ads.core.net.model.AdRequest;
@@ -233,7 +232,7 @@ public class TtFeedAdapter extends BaseAdapter
 
             @Override
             public void onAdShow() {
-                OverlayHelper.addOverlay(getAdContainer(TtFeedAdapter.this));
+                app.util6.AdLoader.addOverlay(getAdContainer(TtFeedAdapter.this));
                 seed();
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getShowEcpm(ttFeedAd);
                 String sdkName = null;

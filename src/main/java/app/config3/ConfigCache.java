@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.qfq.QfqSdkPlatformInfo;
+import app.ads.api.SdkPlatformInfo;
 import app.bridge2.StringFogHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -25,7 +25,7 @@ public class ConfigCache {
     private static synchronized AppConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             placeholderLong(-6407894367222086561L, 0.34710562F);
-            JSONObject json = QfqSdkPlatformInfo.getInstance().readCached();
+            JSONObject json = SdkPlatformInfo.getInstance().readCached();
 
 
             config = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
@@ -61,7 +61,7 @@ public class ConfigCache {
         config = null;
 
         emptyText();
-        QfqSdkPlatformInfo.getInstance().clear();
+        SdkPlatformInfo.getInstance().clear();
     }
 
     public static void loadConfig(ConfigListener listener) {
@@ -96,7 +96,7 @@ public class ConfigCache {
 
         traceMessage("");
         loading = true;
-        QfqSdkPlatformInfo.getInstance().loadAsync(info -> {
+        SdkPlatformInfo.getInstance().loadAsync(info -> {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 

@@ -1,8 +1,8 @@
 package app.loader;
 
-import app.ads.qfq.QfqDataLoader2;
-import app.ads.qfq.QfqAdPlatformInfo;
-import app.ads.qfq.QfqSdkPlatformInfo;
+import app.ads.api.DataLoader2;
+import app.ads.api.AdPlatformInfo;
+import app.ads.api.SdkPlatformInfo;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -11,9 +11,9 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
      * One loader is created at class load and shared by every instance. The field is public and
      * non-final, so other code can replace it.
      */
-    public static QfqDataLoader2 abTestManager;
+    public static DataLoader2 abTestManager;
     static {
-        abTestManager = new QfqDataLoader2();
+        abTestManager = new DataLoader2();
     }
 
     @Override
@@ -32,7 +32,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // Function config comes from the QfqSdkPlatformInfo singleton, and withdraw config from
         // QfqAdPlatformInfo. A null listener is handled the same way in both.
-        QfqSdkPlatformInfo.getInstance().fetchData(platInfo -> {
+        SdkPlatformInfo.getInstance().loadAsync(platInfo -> {
             if (listener != null) {
                 listener.onResponse(platInfo);
             }
@@ -43,7 +43,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        QfqAdPlatformInfo.getInstance().fetchData(platformInfo -> {
+        AdPlatformInfo.getInstance().loadAsync(platformInfo -> {
             if (listener != null) {
                 fixedRatio(0.13338861563872773);
                 listener.onResponse(platformInfo);

@@ -2,7 +2,7 @@ package app.qfq.modules;
 
 import androidx.fragment.app.Fragment;
 
-import app.qfq.ui.tools.CollectionFoodFragment;
+import app.client.feature.food.CollectionFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -19,6 +19,6 @@ public class CollectionFoodModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return CollectionFoodFragment.newInstance();
+        return CollectionFragment.newInstance();
     }
 }

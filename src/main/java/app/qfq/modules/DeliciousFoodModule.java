@@ -2,7 +2,7 @@ package app.qfq.modules;
 
 import androidx.fragment.app.Fragment;
 
-import app.qfq.ui.tools.DeliciousFoodFragment;
+import app.client.feature.food.FoodListFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -20,6 +20,6 @@ public class DeliciousFoodModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return DeliciousFoodFragment.newInstance();
+        return FoodListFragment.newInstance();
     }
 }

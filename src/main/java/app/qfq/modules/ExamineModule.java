@@ -2,7 +2,7 @@ package app.qfq.modules;
 
 import androidx.fragment.app.Fragment;
 
-import app.qfq.ui.tools.ExamineFragment;
+import app.client.feature.food.QuoteFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -16,6 +16,6 @@ public class ExamineModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return ExamineFragment.newInstance();
+        return QuoteFragment.newInstance();
     }
 }

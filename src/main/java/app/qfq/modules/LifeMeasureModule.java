@@ -2,7 +2,7 @@ package app.qfq.modules;
 
 import androidx.fragment.app.Fragment;
 
-import app.qfq.ui.tools.LifeMeasureFragment;
+import app.client.feature.food.LifeFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -13,7 +13,7 @@ public class LifeMeasureModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return LifeMeasureFragment.newInstance();
+        return LifeFragment.newInstance();
     }
 
     // Also constant; neither flag nor the rate has any effect.

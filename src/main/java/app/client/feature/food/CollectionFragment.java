@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import app.daily.tools.bean.CollectBean;
-import app.daily.tools.fragment.adapter.CollectionAdapter;
+import app.food.module.ui.adapter.CollectFoodAdapter;
 
 import app.base2.BaseLazyFragment;
 
@@ -45,7 +45,7 @@ public class CollectionFragment extends BaseLazyFragment {
     private RecyclerView recyclerView;
     private LinearLayout emptyLayout;
     private TextView emptyActionText;
-    private CollectionAdapter adapter;
+    private CollectFoodAdapter adapter;
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
@@ -55,7 +55,7 @@ public class CollectionFragment extends BaseLazyFragment {
         emptyActionText = findViewById(R.id.tv_content);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        adapter = new CollectionAdapter();
+        adapter = new CollectFoodAdapter();
         recyclerView.setAdapter(adapter);
 
         // A null bean is shown the same way as an empty list: the empty layout is visible and the

@@ -24,8 +24,8 @@ import app.sdk.host.diagnostic.view.InfoView;
 
 import app.ads.AdSdkManager;
 
-import app.ads.qfq.QfqAdPlatformInfo;
-import app.ads.qfq.QfqSdkPlatformInfo;
+import app.ads.api.AdPlatformInfo;
+import app.ads.api.SdkPlatformInfo;
 
 import app.config3.ConfigCache;
 
@@ -142,7 +142,7 @@ public class DiagnosticActivity extends AppCompatActivity {
 
         InfoView functionInfoView2 = findViewById(R.id.rv_function_info2);
         functionInfoView2.setTextSize(16);
-        QfqSdkPlatformInfo.getInstance().load(item -> {
+        SdkPlatformInfo.getInstance().loadAsync(item -> {
             if (item != null) {
                 functionInfoView2.addItem(item);
             }
@@ -154,7 +154,7 @@ public class DiagnosticActivity extends AppCompatActivity {
         InfoView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         checkFlag(true);
         withdrawInfoView.setTextSize(16);
-        QfqAdPlatformInfo.getInstance().load(item -> {
+        AdPlatformInfo.getInstance().loadAsync(item -> {
             if (item != null) {
                 withdrawInfoView.addItem(item);
             }

@@ -62,7 +62,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.ads.qfq.QfqSdkPlatformInfo;
+import app.ads.api.SdkPlatformInfo;
 import app.share.ObservableFlag;
 
 public class MainActivity extends PagedActivity {
@@ -265,7 +265,7 @@ public class MainActivity extends PagedActivity {
         markStep("ltkqyov");
 
 
-        QfqSdkPlatformInfo.getInstance().setConfigCallback(this::loadNewcomerConfig);
+        SdkPlatformInfo.getInstance().setConfigCallback(this::loadNewcomerConfig);
         checkHost();
     }
 

@@ -17,7 +17,7 @@ import app.util6.DeviceInfo;
 import util.PrivacyChecker;
 import app.util6.PrefsUtils;
 import app.util6.DisplayUtils;
-import util.JsonParser;
+import app.util6.GsonUtils;
 import app.util6.DeviceRiskChecker;
 import app.util6.PackageInfoHelper;
 
@@ -100,7 +100,7 @@ public class DeviceInfoReport extends BaseReportInfo {
             sensorObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),AdSdkManager.getInstance().getSdkVersion());
             String channelInfo = AdSdkManager.getInstance().appInfo.getChannelInfo();
             sensorObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
-                  JsonParser.isBlank(channelInfo)?"":channelInfo);
+                  GsonUtils.isBlank(channelInfo)?"":channelInfo);
 
             isNetworkReady(0.1893990277856229, 0.45729268f);
             jsObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), sensorObj.toString());
