@@ -9,7 +9,7 @@ import app.ads.AdSdkManager;
 
 import app.common2.StringDecryptor;
 
-import util.JsonParser;
+import app.util6.GsonUtils;
 
 import app.ads7.SensorsTracker;
 
@@ -41,7 +41,7 @@ public class SensorEventReport extends BaseReportInfo {
             sensorObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
             String channelInfo = AdSdkManager.getInstance().appInfo.getChannelInfo();
             sensorObj.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
-                    JsonParser.isBlank(channelInfo)?"":channelInfo);
+                    GsonUtils.isBlank(channelInfo)?"":channelInfo);
 
             writeToJson(sensorObj,sensorData);
             traceEvent(0.9168967f, "", 387383659, 0.44082355f);
