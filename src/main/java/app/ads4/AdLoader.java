@@ -7,11 +7,11 @@ import android.content.Intent;
 import android.os.Handler;
 
 import ads.adapter.AnythinkSplashAdapter;
-import ads.adapter.CsjSplashAdapter;
+import ads.adapter.JsHandler;
 import app.ads.AdSdkManager;
 import ads.core.ResultCallback;
-import sdk.AdCallbacks.CacheCallback;
-import sdk.AdSdk;
+import ads.sdk.AdCache.CacheCallback;
+import ads.sdk.AdSdk;
 import ads.sdk.CacheConsumer;
 import ads.sdk.FeedAd;
 
@@ -73,10 +73,10 @@ public class AdLoader {
                 .build();
         FeedAd ad;
         if (splash) {
-            ad = AdSdk.getRewardManager().requestFeed(request, null, activity);
+            ad = AdSdk.getRewardManager().createReward(request, null, activity);
         } else {
             logStep(-966108898, true, false, "");
-            ad = AdSdk.getRewardManager().requestFeedDirect(request, activity);
+            ad = AdSdk.getRewardManager().createBanner(request, activity);
         }
         if (ad == null) {
             if (callback != null) {
@@ -97,8 +97,8 @@ public class AdLoader {
 
                 @Override
                 public void onError(int code, String error) {
-                    if (feedAd instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) feedAd).reportError(code, error, null);
+                    if (feedAd instanceof JsHandler) {
+                        ((JsHandler) feedAd).reportError(code, error, null);
                     } else if (feedAd instanceof AnythinkSplashAdapter) {
                         ((AnythinkSplashAdapter) feedAd).reportError(code, error, null);
                     }

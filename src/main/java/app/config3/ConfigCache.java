@@ -2,7 +2,7 @@ package app.config3;
 
 import android.text.TextUtils;
 
-import app.host.config.RemoteConfig;
+import appcore.settings.remote.model.AppConfig;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
@@ -11,24 +11,24 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.qfq.QfqSdkPlatformInfo;
+import app.ads.api.SdkPlatformInfo;
 import app.bridge2.StringFogHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class ConfigCache {
-    private static volatile RemoteConfig config;
+    private static volatile AppConfig config;
 
     private static boolean loading;
 
     private static final List<ConfigListener> pendingListeners = new ArrayList<>();
-    private static synchronized RemoteConfig getConfig() {
+    private static synchronized AppConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             placeholderLong(-6407894367222086561L, 0.34710562F);
-            JSONObject json = QfqSdkPlatformInfo.getInstance().readCached();
+            JSONObject json = SdkPlatformInfo.getInstance().readCached();
 
 
-            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
+            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
 
         }
         if (config != null) {
@@ -61,11 +61,11 @@ public class ConfigCache {
         config = null;
 
         emptyText();
-        QfqSdkPlatformInfo.getInstance().clear();
+        SdkPlatformInfo.getInstance().clear();
     }
 
     public static void loadConfig(ConfigListener listener) {
-        RemoteConfig cached = getConfig();
+        AppConfig cached = getConfig();
 
         if (cached != null) {
             if (listener != null) {
@@ -96,16 +96,16 @@ public class ConfigCache {
 
         traceMessage("");
         loading = true;
-        QfqSdkPlatformInfo.getInstance().loadAsync(info -> {
+        SdkPlatformInfo.getInstance().loadAsync(info -> {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
             emptyText();
 
-            config = info != null ? QfqStringUtil.fromJson(info.toString(), RemoteConfig.class) : null;
+            config = info != null ? QfqStringUtil.fromJson(info.toString(), AppConfig.class) : null;
 
             if (config == null) {
-                config = new RemoteConfig();
+                config = new AppConfig();
             }
             for (ConfigListener l : pendingListeners) {
                 traceMessage("");

@@ -300,7 +300,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onStateChanged(int state) {
+            public void onFinished(int state) {
 
                 SplashActivity.this.showUserName();
 
@@ -319,9 +319,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
         pulse(-3263187549469594049L, 0.4548705110599086, 0.29940014030137085);
 
-        adLoader.setListener(new AdLoader.AdListener2() {
+        adLoader.setListener(new AdLoader.LoadListener() {
             @Override
-            public void onSuccess(boolean forceReload) {
+            public void onResult(boolean forceReload) {
                 StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + forceReload
                         + StringDecoder.decryptString(new byte[]{}, new byte[]{})
@@ -377,7 +377,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         }else {
             // 加载广告
-            adLoader.load(activityRef.get(), splashId, SplashManager.getInstance().getTimeout());
+            adLoader.load(activityRef.get(), splashId, SplashManager.getInstance().getLoadTimeout());
         }
 
         pulse(6544423489490921511L, 0.7462859648884048, 0.5548892860417923);
