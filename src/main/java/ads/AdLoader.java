@@ -4,6 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import ads.adapter.DuplicateFilter;
+import ads.adapter.ValueHolder;
 
 import app.ads.core.net.model.AdResult;
 
@@ -218,7 +219,7 @@ public class AdLoader<TAd, TListener>
             {
                 if (CacheEntry.getAd(entry) instanceof ValueHolder)
                 {
-                    String eCPM = AdEcpmHelper.getStoredEcpm((ValueHolder) CacheEntry.getAd(entry));
+                    String eCPM = AdEcpmHelper.getEcpm((ValueHolder) CacheEntry.getAd(entry));
                     result = new AdResult(true, eCPM, position);
                 }
             }

@@ -15,7 +15,7 @@ import app.util6.AdLoader;
 import provider.AdProvider;
 
 import ads.sdk.AdCache;
-import sdk.AdSdk;
+import ads.sdk.AdSdk;
 import contract.FullScreenAdLoader;
 import ads.sdk.BannerAd;
 import ads.sdk.CacheConsumer;
@@ -378,7 +378,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public boolean isShowing(String adCode) {
+    public boolean isAvailable(String adCode) {
         return isCacheReady(adCode, 7);
     }
 

@@ -56,7 +56,7 @@ import app.common2.StringDecryptor;
 
 import ads.sdk.AdRequest;
 import ads.sdk.StatusListener;
-import sdk.AdSdk;
+import ads.sdk.AdSdk;
 
 import app.util6.AdConfigCache;
 import app.util6.DeviceInfo;
@@ -509,7 +509,7 @@ public class AdSdkManager {
                 .decodeBool(callbackSentKey);
         if (sent) return;
 
-        if (callback.checkPlatform(configModel.getPlatform_str())) {
+        if (callback.isAllowed(configModel.getPlatform_str())) {
             JSONObject payload = new JSONObject();
             try {
                 payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);

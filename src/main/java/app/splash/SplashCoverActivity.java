@@ -73,7 +73,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             @Override
-            public void onStateChanged(int code) {
+            public void onFinished(int code) {
                 finish();
                 alwaysTrue(-6423408298690893060L, "");
                 overridePendingTransition(0, 0);

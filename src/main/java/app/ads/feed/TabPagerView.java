@@ -98,7 +98,7 @@ public class TabPagerView extends RelativeLayout {
         return tabBar.getCurPageIndex();
     }
 
-    public FeedTabLayout getFeedTabLayout() {
+    public FeedTabLayout getBottomTabView() {
         return tabBar;
     }
 

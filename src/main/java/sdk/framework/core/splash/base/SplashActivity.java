@@ -29,9 +29,7 @@ public abstract class SplashActivity extends app.splash.ui.SplashActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean agreed = FirstRunChecker.isFirstRun(this);
-        setCoverVisible(agreed);
-        if (!agreed) {
+        if (!FirstRunChecker.isFirstRun(this)) {
             FirstRunChecker.startCheck(this);
         }
     }
@@ -39,7 +37,6 @@ public abstract class SplashActivity extends app.splash.ui.SplashActivity {
     /** 用户同意了隐私政策：同 checkFirstRun 通过时一样开始加载。 */
     @Override
     public void onResultConfirmed() {
-        setCoverVisible(true);
         refreshSplash(false);
     }
 
@@ -79,11 +76,10 @@ public abstract class SplashActivity extends app.splash.ui.SplashActivity {
         SplashManager.getInstance().addListener(new StatusListener() {
             @Override
             public void report(String action, String key, String data) {
-                onSplashReady();
             }
 
             @Override
-            public void onStateChanged(int status) {
+            public void onFinished(int status) {
                 if (status == 4) {
                     onSplashTimeout();
                 } else {
@@ -124,12 +120,6 @@ public abstract class SplashActivity extends app.splash.ui.SplashActivity {
     }
 
     public void onSplashDismiss() {
-    }
-
-    public void onSplashReady() {
-    }
-
-    public void setCoverVisible(boolean agree) {
     }
 
     public void setSplashReady(boolean ready) {
