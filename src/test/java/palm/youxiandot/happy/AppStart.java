@@ -15,16 +15,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * The start: runs the app in its host, Robolectric. The Application comes from the manifest; the
  * MAIN/LAUNCHER Activity is started (or the one named by -Dstart=<class>), the looper runs, and each
- * Activity reached is printed with the texts it shows. Not a test: the README's start command runs it.
+ * Activity reached is printed with the texts it shows. Activities it starts are followed; one started
+ * for a result hands its result back to its caller when it finishes. The privacy consent is answered
+ * by -Dstart.consent=accept|decline (accept by default). Not a test: the README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+
+    /** An Activity on the started stack and the request code it was started with (-1: none). */
+    private static final class Screen {
+        final Activity activity;
+        final int requestCode;
+
+        Screen(Activity activity, int requestCode) {
+            this.activity = activity;
+            this.requestCode = requestCode;
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -35,26 +51,60 @@ public class AppStart {
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name);
         int seconds = Integer.getInteger("start.seconds", 20);
-        for (int hop = 0; intent != null && hop < 10; hop++) {
-            intent = open(intent, seconds);
+        Deque<Screen> stack = new ArrayDeque<>();
+        stack.push(open(intent, -1));
+        for (int hop = 0; !stack.isEmpty() && hop < 15; hop++) {
+            Screen top = stack.peek();
+            ShadowActivity.IntentForResult next = run(top.activity, seconds);
+            printTexts(top.activity.getWindow().getDecorView(), "  ");
+            if (next != null) {
+                stack.push(open(next.intent, next.requestCode));
+            } else if (top.activity.isFinishing()) {
+                System.out.println("  (finished)");
+                stack.pop();
+                if (top.requestCode >= 0 && !stack.isEmpty()) {
+                    ShadowActivity result = shadowOf(top.activity);
+                    System.out.println("  result " + result.getResultCode() + " to "
+                            + stack.peek().activity.getClass().getName());
+                    shadowOf(stack.peek().activity).receiveResult(top.activity.getIntent(),
+                            result.getResultCode(), result.getResultIntent());
+                }
+            } else {
+                break;
+            }
         }
     }
 
-    /** Opens one Activity, runs the looper until it starts another or the time is up. */
-    private static Intent open(Intent intent, int seconds) throws Exception {
+    private static Screen open(Intent intent, int requestCode) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         System.out.println("activity: " + cls.getName());
-        Intent next = null;
-        for (int s = 0; s < seconds && next == null && !activity.isFinishing(); s++) {
+        return new Screen(activity, requestCode);
+    }
+
+    /** Runs the looper until the Activity starts another, finishes, or the time is up. */
+    private static ShadowActivity.IntentForResult run(Activity activity, int seconds) {
+        answerConsent(activity);
+        for (int s = 0; s < seconds && !activity.isFinishing(); s++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (forResult != null) return forResult;
+            if (started != null) return new ShadowActivity.IntentForResult(started, -1, null);
         }
+        return null;
+    }
+
+    private static void answerConsent(Activity activity) {
+        if (!activity.getClass().getName().endsWith("FirstRunChecker$ConsentActivity")) return;
+        boolean accept = !"decline".equals(System.getProperty("start.consent", "accept"));
+        String id = accept ? "tv_confirm" : "tv_refuse";
         printTexts(activity.getWindow().getDecorView(), "  ");
-        if (activity.isFinishing()) System.out.println("  (finished)");
-        return next;
+        System.out.println("  click: " + id);
+        activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()))
+                .performClick();
     }
 
     private static void printTexts(View view, String indent) {
