@@ -59,7 +59,7 @@ public class AdDispatcher implements RewardDialog {
             }
 
             @Override
-            public void onDialogDismissed(String message) {
+            public void onAdClose(String message) {
                 if (AdDispatcher.this.listener != null) {
                     AdDispatcher.this.listener.onDialogClose();
                 }
@@ -125,7 +125,7 @@ public class AdDispatcher implements RewardDialog {
             }
             return;
         }
-        interstitialAdLoader.onLoadSuccess(new InterstitialAdLoader.InterstitialAdListener() {
+        interstitialAdLoader.loadInterstitial(new InterstitialAdLoader.InterstitialAdListener() {
             @Override
             public void onError(int code, String message) {
                 if (AdDispatcher.this.listener != null) {
@@ -152,7 +152,7 @@ public class AdDispatcher implements RewardDialog {
             public void onSkippedVideo() { }
 
             @Override
-            public void onAdClosed(String message) {
+            public void onAdClose(String message) {
                 if (AdDispatcher.this.listener != null) {
                     AdDispatcher.this.listener.onDialogClose();
                 }
@@ -205,7 +205,7 @@ public class AdDispatcher implements RewardDialog {
             public void onAdVideoBarClick() { }
 
             @Override
-            public void onDialogDismissed(String message) {
+            public void onAdClose(String message) {
                 if (AdDispatcher.this.listener != null) {
                     AdDispatcher.this.listener.onDialogClose();
                 }

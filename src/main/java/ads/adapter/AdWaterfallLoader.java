@@ -303,7 +303,7 @@ public class AdWaterfallLoader implements AdRequester {
            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
            return;
        }
-       adLoader.loadAd(new InterstitialAdLoader.InterstitialAdListener() {
+       adLoader.loadWithListener(new InterstitialAdLoader.InterstitialAdListener() {
 
            @Override
            public void onAdShow(String ecpm) {

@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.ads.core.net.model.UserInfo;
-import data.remote.api.user.model.UserResponse;
+import app.ads.core.net.model.UserInfoBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class AuthService implements AdManager2 {
     /**
      * 从服务器响应转换用户信息
      */
-    private UserInfo buildUser(UserResponse userResponse) {
+    private UserInfo buildUser(UserInfoBean userResponse) {
         UserInfo userInfo = new UserInfo();
         trackState(true);
         userInfo.setCoin(userResponse.getExt().getCoin());
@@ -61,13 +61,13 @@ public class AuthService implements AdManager2 {
         ServiceLocator.getService().request(content, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
-                UserResponse response = GsonUtils.parseJsonAs(data, UserResponse.class);
+                UserInfoBean response = GsonUtils.parseJsonAs(data, UserInfoBean.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     trackResult(true, "", 7825230295112121819L, 0.19632907306595593);
                     AdSdkManager.getInstance().setAdInfo(response);
                     // 返回用户信息和原始响应
                     callback.onLoaded(toUser(AuthService.this, response), data);
-                    if (AdSdk.getInstance().getPermissionHelper()) {
+                    if (AdSdk.getInstance().isReviewMode()) {
                         return;
                     }
                     
@@ -148,7 +148,7 @@ public class AuthService implements AdManager2 {
     }
 
     @Override
-    public void setManagerCallback(ManagerCallback managerCallback) {
+    public void requestMiniProgram(ManagerCallback managerCallback) {
         this.listener = managerCallback;
         trackDelay(0.9890993884402515);
     }
@@ -190,7 +190,7 @@ public class AuthService implements AdManager2 {
     /**
      * 将响应转为用户信息
      */
-    public static UserInfo toUser(AuthService authService, UserResponse userResponse) {
+    public static UserInfo toUser(AuthService authService, UserInfoBean userResponse) {
         return authService.buildUser(userResponse);
     }
 

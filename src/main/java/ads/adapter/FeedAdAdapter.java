@@ -25,7 +25,7 @@ import ads.sdk.CacheConsumer;
 import ads.sdk.NativeAd2;
 import ad.events.AdEventStore;
 import app.ads.AdSdkManager;
-import app.ads4.AdStatsCache;
+import app.ads4.PrefsReader;
 import app.ads4.BiddingEcpmTracker;
 import app.common2.StringDecryptor;
 import app.util6.AdEcpmHelper;
@@ -136,7 +136,7 @@ public class FeedAdAdapter extends BaseAdapter
                 
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", recordKey);
                 
-                AdStatsCache.saveAdStats(report.getType(), str3, str);
+                PrefsReader.saveAdStats(report.getType(), str3, str);
                 getDurationMs(8317221835371324228L, -3003775303145366455L);
                 BiddingEcpmTracker.getInstance(getFeedAd(FeedAdAdapter.this)).notifyResult(str);
              
@@ -208,7 +208,7 @@ public class FeedAdAdapter extends BaseAdapter
         String invokeBuild = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdReport adReport = report;
         getLabel("", 0.9114579F);
-        MediationAdSlot.Builder extraObjectBuilder = extraObject.setExtraObject(invokeBuild, AdStatsCache.typeExtra(adReport.getType())).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(holderData).getExtras());
+        MediationAdSlot.Builder extraObjectBuilder = extraObject.setExtraObject(invokeBuild, PrefsReader.loadAdStats(adReport.getType())).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(holderData).getExtras());
         getLabel("", 0.8018695F);
         AdSlot.Builder finalTypewriter = typewriterAd.setMediationAdSlot(extraObjectBuilder.setBidNotify(true).setMuted(true).build());
         isReady();

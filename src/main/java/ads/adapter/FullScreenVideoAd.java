@@ -25,7 +25,7 @@ import contract.FullScreenAdLoader;
 import ad.events.AdEventStore;
 import app.ads.AdSdkManager;
 import app.common2.StringDecryptor;
-import app.ads4.AdStatsCache;
+import app.ads4.PrefsReader;
 import app.ads4.BiddingEcpmTracker;
 import app.util6.DeviceInfo;
 import app.util6.AdEcpmHelper;
@@ -116,7 +116,7 @@ public class FullScreenVideoAd extends BaseAdapter implements FullScreenAdLoader
                 .setVolume(0.5f)
         .setBidNotify(true)
         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(holder).getExtras())
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.typeCode(report.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PrefsReader.loadAdStats(report.getType()));
         if(request != null && request.getRewardAmount() > 0) {
             // 设置奖励名称和数量
             builder.setRewardAmount(request.getRewardAmount());
@@ -235,7 +235,7 @@ public class FullScreenVideoAd extends BaseAdapter implements FullScreenAdLoader
         }
 
         reportEvent(report, getPlacementKey(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
-        AdStatsCache.saveAdStats(report.getType(), channel, ecpm);
+        PrefsReader.saveAdStats(report.getType(), channel, ecpm);
     }
 
     @Override

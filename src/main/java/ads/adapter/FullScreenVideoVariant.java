@@ -11,8 +11,6 @@ import contract.FullScreenAdLoader;
 import ads.sdk.InterstitialAdLoader;
 import app.common2.StringDecryptor;
 import app.ads4.AdTrackingHelper;
-import util.MainHandler;
-import util.ShowTracker;
 
 public class FullScreenVideoVariant extends FullScreenVideoAd implements InterstitialAdLoader {
 
@@ -52,10 +50,10 @@ public class FullScreenVideoVariant extends FullScreenVideoAd implements Interst
 
             @Override
             public void onAdShow(String ecpm) {
-                MainHandler.postDelayed(3000L, ShowTracker::afterShow);
+                ad.mediation.MainThreadExecutor.postDelayed(3000L, app.util6.AdLoader::showOverlayOnWindow);
                 Map<String, Object> configMap = AdTrackingHelper.collectActivityInfo(AppLifecycleTracker.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(configMap);
-                ShowTracker.recordShow(5);
+                app.util6.AdLoader.incrementDailyCount(5);
                 if(listener != null) {
                     listener.onAdShow(ecpm);
                 }

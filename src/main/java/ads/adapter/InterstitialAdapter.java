@@ -24,7 +24,6 @@ import ad.events.AdEventStore;
 
 import app.common2.StringDecryptor;
 
-import app.util6.AdShowTracker;
 import app.util6.DeviceInfo;
 import app.util6.LogUtils;
 import ads.AdLoader;
@@ -202,7 +201,7 @@ public class InterstitialAdapter extends BaseAdapter implements InterstitialAdLo
                 String cacheKey = resolveKey(sourceName, showId);
                 AdEventStore.getInstance().recordImpression(cacheKey, 1, ecpm, sourceName);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", cacheKey);
-                AdShowTracker.recordShow(5);
+                app.util6.AdLoader.incrementDailyCount(5);
                 if (listener != null) {
                     double ecpmd = 0;
                     try {
@@ -257,11 +256,11 @@ public class InterstitialAdapter extends BaseAdapter implements InterstitialAdLo
 
     @Override
     public void loadInterstitial(InterstitialAdListener listener) {
-        reloadAd(listener, false);
+        loadWithListener(listener, false);
     }
 
     @Override
-    public void reloadAd(InterstitialAdListener listener, boolean isParallelReload) {
+    public void loadWithListener(InterstitialAdListener listener, boolean isParallelReload) {
         scheduleRefresh();
         if (!isParallelReload) {
             adLoader.cancel();

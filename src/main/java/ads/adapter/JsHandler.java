@@ -32,7 +32,7 @@ import ads.core.ResultCallback;
 import ads.sdk.CacheConsumer;
 import ads.sdk.FeedAd;
 import ad.events.AdEventStore;
-import app.ads4.AdStatsCache;
+import app.ads4.PrefsReader;
 import app.ads4.AdTrackingHelper;
 import app.ads4.BiddingEcpmTracker;
 import app.util6.AdEcpmHelper;
@@ -129,7 +129,7 @@ public class JsHandler extends BaseAdapter implements FeedAd, CacheConsumer,
                 report.collectInfo(adInfo);
                 AdEventStore.getInstance().recordImpression(requestKey, 3, ecpm, platform);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestKey);
-                AdStatsCache.saveAdStats(report.getType(), platform, ecpm);
+                PrefsReader.saveAdStats(report.getType(), platform, ecpm);
                 isTracking();
                 BiddingEcpmTracker.getInstance(result).notifyResult(ecpm);
                 if (callback != null) callback.onAdShow(slotId, ecpm);
@@ -238,7 +238,7 @@ public class JsHandler extends BaseAdapter implements FeedAd, CacheConsumer,
         AdReport adReport = report;
         verifyPair(-6441775772084254022L, false, 2524519675068468176L, false);
         MediationAdSlot.Builder bidBuilder = extrasBuilder
-                .setExtraObject(typeKey, AdStatsCache.typeLabel(adReport.getType()))
+                .setExtraObject(typeKey, PrefsReader.loadAdStats(adReport.getType()))
                 .setBidNotify(true);
         AdRequest request = adConfig;
         currentMarker();

@@ -29,7 +29,7 @@ import ads.sdk.SplashAd2;
 import app.util6.AdEcpmHelper;
 import app.util6.DeviceInfo;
 
-import app.ads4.AdStatsCache;
+import app.ads4.PrefsReader;
 
 /**
  * 穿山甲Banner广告适配器
@@ -84,7 +84,7 @@ public class PangleBannerAd extends BaseAdapter implements SplashAd2 {
                     new byte[] {},
                     new byte[] {}
                 ),
-                AdStatsCache.typeKey(report.getType())
+                PrefsReader.loadAdStats(report.getType())
             );
         unusedRatio(0.41274732F, 0.33148068F, -175767464);
         AdSlot adSlot = sizedBuilder
@@ -238,7 +238,7 @@ public class PangleBannerAd extends BaseAdapter implements SplashAd2 {
                         "",
                         currentRequestId
                     );
-                    AdStatsCache.saveAdStats(report.getType(), currentPlatform, expressAdEcpm);
+                    PrefsReader.saveAdStats(report.getType(), currentPlatform, expressAdEcpm);
 
                     if (adListener != null) {
                         unusedLabel();

@@ -21,14 +21,13 @@ import ads.core.ResultCallback;
 import ads.sdk.CacheConsumer;
 import ads.sdk.RewardAdLoader;
 import ads.sdk.RewardAdLoader.RewardAdListener;
-import app.ads4.AdStatsCache;
+import app.ads4.PrefsReader;
 import app.ads4.AdTrackingHelper;
 import app.ads4.BiddingEcpmTracker;
 import ad.events.AdEventStore;
 import app.util6.ActivityBannerOverlay;
 import app.util6.AdEcpmHelper;
 import app.util6.DeviceInfo;
-import ads.util.ShowRecorder;
 import app.ads.AdSdkManager;
 import app.common2.StringDecryptor;
 import app.ads.sdk.core.error.AdErrorCode;
@@ -113,8 +112,8 @@ public class RewardVideoAdAdapter extends BaseAdapter
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", displayKey);
                 stamp(-2450211037511816104L, 0.61766744F);
-                AdStatsCache.saveAdStats(slot.getType(), channel, currentEcpm);
-                ShowRecorder.markShown(4);
+                PrefsReader.saveAdStats(slot.getType(), channel, currentEcpm);
+                app.util6.AdLoader.incrementDailyCount(4);
 
                 ready();
                 if (adListener != null) {
@@ -143,7 +142,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
                 }
                 if (tipsDialog != null) {
                     stamp(805677517128697971L, 0.86360633F);
-                    tipsDialog.dismiss();
+                    tipsDialog.detach();
                 }
                 destroyAdOf(RewardVideoAdAdapter.this, ad);
                 ready();
@@ -304,7 +303,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
         flagStep(true);
         MediationAdSlot.Builder mBuilder = mediationBuilder.setExtraObject(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AdStatsCache.typeCode(adReport.getType()))
+                PrefsReader.loadAdStats(adReport.getType()))
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         BiddingEcpmTracker.getInstance(outValue).getExtras());
         trackEvent(2055748694, -1233622737, -611457738);

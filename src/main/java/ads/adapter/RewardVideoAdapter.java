@@ -22,7 +22,6 @@ import ads.sdk.RewardAdLoader;
 import app.ads.AdSdkManager;
 import app.common2.StringDecryptor;
 import app.util6.ActivityBannerOverlay;
-import app.util.AdSteps;
 import app.util6.LogUtils;
 import app.util6.DeviceInfo;
 
@@ -59,7 +58,7 @@ public class RewardVideoAdapter extends BaseAdapter implements
 
     @Override
     public void onRewardResult(@NonNull RewardAdListener rewardAdListener, boolean hasFilled) {
-        showBanner();
+        scheduleRefresh();
         setLoading(true);
         if (!hasFilled) adLoader.cancel();
         setLoading(true);
@@ -122,7 +121,7 @@ public class RewardVideoAdapter extends BaseAdapter implements
                 mixSeed(-6892326408554287784L, -706318503);
                 reportEvent(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", detailId);
-                AdSteps.markStep(4);
+                app.util6.AdLoader.incrementDailyCount(4);
                 toggleState(true);
                 if (listener != null) {
                     double eP = 0;

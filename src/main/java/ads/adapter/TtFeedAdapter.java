@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ads.AdSdkManager;
-import app.ads4.AdStatsCache;
+import app.ads4.PrefsReader;
 import app.ads4.BiddingEcpmTracker;
 import app.common2.StringDecryptor;
 import app.util6.AdEcpmHelper;
@@ -79,7 +79,7 @@ public class TtFeedAdapter extends BaseAdapter
         MediationAdSlot.Builder extras = ext.setExtraObject(videoKey,
                         videoOption.setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        AdStatsCache.getStats(report.getType()))
+                        PrefsReader.loadAdStats(report.getType()))
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         BiddingEcpmTracker.getInstance(holder).getExtras());
         ratio();
@@ -256,7 +256,7 @@ public class TtFeedAdapter extends BaseAdapter
                 AdEventStore.getInstance().recordImpression(eventKey, 5, ecpm, sdkName);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", eventKey);
-                AdStatsCache.saveAdStats(report.getType(), sdkName, ecpm);
+                PrefsReader.saveAdStats(report.getType(), sdkName, ecpm);
                 BiddingEcpmTracker.getInstance(getAdHolder(TtFeedAdapter.this)).notifyResult(ecpm);
                 mark(0.38922834F);
                 if (callback != null) {

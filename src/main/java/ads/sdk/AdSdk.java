@@ -1,7 +1,14 @@
 package ads.sdk;
 
+import android.app.Activity;
 import android.app.Application;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.ads.AdSdkManager;
+import app.ads.core.net.model.AdConfigResponse;
+import app.ads.sdk.core.lifecycle.AppLifecycleTracker;
 import app.ads4.ServiceLocator;
 import app.ads4.X5SdkInit;
 import app.ads6.AdController;
@@ -16,6 +23,8 @@ public final class AdSdk {
     private static final AdSdk INSTANCE = new AdSdk();
 
     private Application application;
+    private volatile boolean started;
+    private final List<AdFinishListener> finishListeners = new CopyOnWriteArrayList<>();
 
     public static AdSdk getInstance() {
         return INSTANCE;
@@ -30,6 +39,127 @@ public final class AdSdk {
 
     public Application getApplication() {
         return application;
+    }
+
+    /**
+     * The SDK's own set-up has run (the analytics and the device report are on their way); ads are
+     * made only from then on.
+     */
+    public void startWith(Application app, StatusListener listener) {
+        if (app != null) {
+            application = app;
+        }
+        started = true;
+        if (listener != null) {
+            X5SdkInit.registerListener(listener);
+        }
+    }
+
+    public boolean isInitializing() {
+        return !started;
+    }
+
+    /** Ads are switched off by the server's ad config (its off flag). */
+    public boolean isDisabled(boolean byServer) {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        return byServer && model != null && model.getOff() != 0;
+    }
+
+    /** The app runs in review mode (the server's signed feature flag is off): no ads are made. */
+    public boolean isReviewMode() {
+        return !AdSdkManager.getInstance().isFtEnabled();
+    }
+
+    /** No screen of the app is in front, so nothing can be shown now. */
+    public boolean isPaused() {
+        return AppLifecycleTracker.getInstance().getTopActivity() == null;
+    }
+
+    /** Whether the default ad of the screen in front is loaded; with orLoading, a load under way counts. */
+    public boolean isReady(boolean orLoading) {
+        Activity top = AppLifecycleTracker.getInstance().getTopActivity();
+        if (top == null) {
+            return false;
+        }
+        return app.support.AdHelper.isRewardReady(top, null) || (orLoading && app.support.AdHelper.isAdLoading(top, null));
+    }
+
+    /** Starts loading the default ad for the screen in front. */
+    public void preload() {
+        Activity top = AppLifecycleTracker.getInstance().getTopActivity();
+        if (top != null) {
+            app.support.AdHelper.preloadDefaultAd(top);
+        }
+    }
+
+    /**
+     * Shows a full-screen video for an ad code (byAdCode: the code's slot, else the platform's own
+     * slot) and tells the finish listeners how it ended: 0 once shown and closed, 1 when no ad
+     * could be shown.
+     */
+    public void showAd(Activity activity, String adCode, boolean byAdCode) {
+        AdFactory factory = getRewardManager();
+        app.ads.core.net.model.AdRequest request = new app.ads.core.net.model.AdRequest.Builder().adCode(adCode).build();
+        InterstitialAdLoader ad = factory == null || activity == null ? null
+                : byAdCode ? factory.createInterstitial(request, activity) : factory.createRewardView(request, activity);
+        if (ad == null) {
+            notifyAdFinished(1);
+            return;
+        }
+        ad.loadInterstitial(new InterstitialAdLoader.InterstitialAdListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(String info) {
+                notifyAdFinished(0);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                notifyAdFinished(1);
+            }
+        });
+    }
+
+    public void addAdFinishListener(AdFinishListener listener) {
+        if (listener != null) {
+            finishListeners.add(listener);
+        }
+    }
+
+    private void notifyAdFinished(int code) {
+        for (AdFinishListener listener : finishListeners) {
+            listener.onAdFinished(code);
+        }
+    }
+
+    /** A service registered with the framework that is of the given type, or null. */
+    public <T> T getService(Class<T> type) {
+        for (Object service : vch.qqf.common.service.QfqService.getInstance().getServices()) {
+            if (type.isInstance(service)) {
+                return type.cast(service);
+            }
+        }
+        return null;
+    }
+
+    /** Runs the SDK set-up again, reporting to the listener. */
+    public static void restart(StatusListener listener) {
+        X5SdkInit.registerListener(listener);
+    }
+
+    public interface AdFinishListener {
+        void onAdFinished(int code);
     }
 
     public AdSdk() {

@@ -29,8 +29,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.ads.sdk.core.observer.ConfigObserver;
-import app.ads.sdk.core.model.AdInfo;
+import app.core.base.ui.widget.LoadingViewFactory;
+import app.ads.core.net.model.UserInfoBean;
 import app.sdk.ad.core.data.report.DeviceInfoReport;
 import app.ads.core.net.model.AdSlotConfig;
 import app.ads.core.net.model.ChannelSplashInfo;
@@ -88,7 +88,7 @@ public class AdSdkManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Application application;
     private String deviceId;
-    private AdInfo adInfo;
+    private UserInfoBean adInfo;
     private boolean huaweiInited;
     private boolean platformInitStarted;
     private boolean requested = false;
@@ -467,7 +467,7 @@ public class AdSdkManager {
         return huaweiInited && appInfo != null ? appInfo.getLocation() : null;
     }
 
-    public AdInfo getAdInfo() {
+    public UserInfoBean getAdInfo() {
         return adInfo;
     }
 
@@ -498,7 +498,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public void setAdInfo(AdInfo model) {
+    public void setAdInfo(UserInfoBean model) {
         this.adInfo = model;
     }
 
@@ -653,7 +653,7 @@ public class AdSdkManager {
         this.settings = new OaidCache();
         MMKV.initialize(app);
         AdEventStore.getInstance().init(this.application);
-        AdManager2.register(new ConfigObserver());
+        AdManager2.register(new LoadingViewFactory());
         this.sdkInitialized = true;
     }
 

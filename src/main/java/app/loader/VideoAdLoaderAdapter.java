@@ -187,12 +187,12 @@ public class VideoAdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int num, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        AdDisplayManager.showReportDialogExtra(activity, num, adCode, text1, text2, new VideoCallbackAdapterC(callback));
+        AdDisplayManager.showReportDialogWithHint(activity, num, adCode, text1, text2, new VideoCallbackAdapterC(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int num, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        AdDisplayManager.showFeedbackDialog(activity, num, adCode, preDesc, number, unit, new VideoCallbackAdapterB(callback));
+        AdDisplayManager.showReportDialogWithExtra(activity, num, adCode, preDesc, number, unit, new VideoCallbackAdapterB(callback));
     }
 
     public static void notifyVideoFinished(QfqVideoCallback callback, boolean isFinish, String adCode) {
@@ -464,9 +464,9 @@ public class VideoAdLoaderAdapter implements QfqAdLoader {
             }
         };
         if (adConfig.getDialogType() == 1) {
-            AdDisplayManager.showFeedbackDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), listener);
+            AdDisplayManager.showReportDialogWithExtra(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), listener);
         } else {
-            AdDisplayManager.showReportDialogExtra(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), listener);
+            AdDisplayManager.showReportDialogWithHint(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), listener);
         }
     }
 

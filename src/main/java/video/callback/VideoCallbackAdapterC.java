@@ -2,7 +2,7 @@ package video.callback;
 
 import app.loader.VideoAdLoaderAdapter;
 
-import videoad.AdapterBase;
+import app.ads5.MetricsHelper;
 import app.ads5.VideoAdCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -19,7 +19,7 @@ public final class VideoCallbackAdapterC implements VideoAdCallback {
      */
     @Override
     public final void onResponse(boolean result, String message) {
-        VideoAdLoaderAdapter.notifyVideoFinishedOnce(callback, result, message);
+        VideoAdLoaderAdapter.notifyVideoFinishedNow(callback, result, message);
     }
 
     /**
@@ -28,6 +28,6 @@ public final class VideoCallbackAdapterC implements VideoAdCallback {
     @Override
     public void onVideoSkip() {
         // A skip only releases this adapter; the wrapped callback gets no result from here.
-        AdapterBase.release(this);
+        MetricsHelper.release(this);
     }
 }

@@ -219,7 +219,7 @@ public class AdDisplayManager {
             adListener.onError(404, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.showBanner(container, adListener, adConfig.isPersistent());
+        ad.showBanner(container, adListener, adConfig.isActive());
         SecureWindowHelper.dismissView(container);
 
         if (activity instanceof ComponentActivity) {
@@ -309,7 +309,7 @@ public class AdDisplayManager {
                     adContainer.removeAllViews();
                 }
                 if (listener instanceof BaseFeedCallback) {
-                    ((BaseFeedCallback) listener).notifyClick();
+                    ((BaseFeedCallback) listener).logEvent();
                 }
             }
 
@@ -541,7 +541,7 @@ public class AdDisplayManager {
     }
 
     public static void loadVideoByConfig(Activity activity, AdConfigBuilder adConfig, VideoAdCallback listener) {
-        if (adConfig.getAdType() == 5) {
+        if (adConfig.getMode() == 5) {
             loadFullScreenVideo(activity, adConfig, listener);
         } else {
             loadRewardVideo(activity, adConfig, listener);
@@ -712,11 +712,11 @@ public class AdDisplayManager {
                     listener.onResponse(false, null);
                 }
             }
-        }, adConfig.isPersistent());
+        }, adConfig.isActive());
     }
 
     public static void closeAd(Activity activity, String requestId, boolean status) {
-        AdSdk.getPermissionHelper().dismissAd(activity, requestId, true);
+        AdSdk.getPermissionHelper().requestPermission(activity, requestId, true);
     }
 
     public static void loadInteractionAd(Activity activity, AdConfigBuilder adConfig, IAdCallback.IInteractionAdCallback listener) {
@@ -784,7 +784,7 @@ public class AdDisplayManager {
                     listener.onResponse(false, null);
                 }
             }
-        }, adConfig.isPersistent());
+        }, adConfig.isActive());
     }
 
     public static void showAd(Activity activity, AdInfoBuilder adInfoBuilder) {

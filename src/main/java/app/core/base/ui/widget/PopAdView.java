@@ -23,7 +23,7 @@ import ads.sdk.BannerAd;
 import app.common2.StringDecryptor;
 
 import app.util6.AdLoader;
-import app.util6.AdViewFactory;
+import provider.AdProvider;
 import app.util6.DeviceInfo;
 import app.util6.DisplayUtils;
 
@@ -220,7 +220,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        adDisplay = AdViewFactory.createBannerAd(adInfo, adRequest, (Activity) context);
+        adDisplay = AdProvider.dispatchByChannel(adRequest, adInfo, (Activity) context);
         logEvent("", "");
         if (adDisplay == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);

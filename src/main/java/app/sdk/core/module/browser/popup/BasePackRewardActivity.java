@@ -35,6 +35,13 @@ public abstract class BasePackRewardActivity extends SplashAdActivity implements
 
     public RelativeLayout adContainer3;
 
+    private CountDownTimer closeTimer;
+    private int retryCount;
+    private boolean retried;
+    private boolean closeOnce;
+    private boolean canShowAd;
+    private String pendingAction;
+
     @Override
     public void onBackPressed() {
     }
@@ -163,7 +170,7 @@ public abstract class BasePackRewardActivity extends SplashAdActivity implements
         }
         if (!DeviceInfo.isNullOrEmpty(packInfo.fromUrl)) {
             emptyTag(-5724921368895903427L, true, 570581865);
-            redirectUrl = DeviceInfoBuilder.digestHex(packInfo.fromUrl);
+            placementId = DeviceInfoBuilder.digestHex(packInfo.fromUrl);
         }
     }
 
@@ -300,21 +307,21 @@ public abstract class BasePackRewardActivity extends SplashAdActivity implements
 
             fixedScale();
             int adWidth = DisplayUtils.dpToPx(this, width);
-            adRequest2 = new AdRequest.Builder().adCode(packInfo.adCode).adViewAcceptedSize(adWidth, 0).build();
+            adConfig = new AdRequest.Builder().adCode(packInfo.adCode).adViewAcceptedSize(adWidth, 0).build();
             emptyTag(-2166579560054163956L, true, -919774266);
-            adInfo = AdLoader.loadAd(adRequest2.getAdCode(), 0);
-            if (adInfo == null) {
+            adRequest = AdLoader.loadAd(adConfig.getAdCode(), 0);
+            if (adRequest == null) {
 
                 return;
             }
-            if (DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
+            if (DeviceInfo.isNullOrEmpty(adRequest.getAdId())) {
 
                 return;
             }
 
             fixedRatio();
-            if (!DeviceInfo.isNullOrEmpty(adInfo.getChannel())) {
-                retryCount = AdLoader.getOriginalityStyle(packInfo.adCode,adInfo.getChannel());
+            if (!DeviceInfo.isNullOrEmpty(adRequest.getChannel())) {
+                retryCount = AdLoader.getOriginalityStyle(packInfo.adCode,adRequest.getChannel());
             }
 
             fixedScale();

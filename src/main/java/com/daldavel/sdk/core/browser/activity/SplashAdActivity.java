@@ -16,7 +16,7 @@ import app.common2.StringDecryptor;
 
 import ads.sdk.BannerAd;
 
-import app.util6.AdViewFactory;
+import provider.AdProvider;
 import app.util6.GsonUtils;
 
 /**
@@ -81,7 +81,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
      * 显示开屏广告
      */
     public void showAd(final RelativeLayout adContainer) {
-        this.splashAd = AdViewFactory.create(this.adRequest, this.adConfig, this);
+        this.splashAd = AdProvider.dispatchByChannel(this.adConfig, this.adRequest, this);
         if (splashAd != null) {
             prepareAdView();
             boolean useCacheFirst = (adSetting == null || adSetting.noCache == 0);

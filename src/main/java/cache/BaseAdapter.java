@@ -1,0 +1,68 @@
+package cache;
+
+import android.app.Activity;
+
+import ads.sdk.AdCache;
+import ads.sdk.AdSdk;
+import app.support.AdHelper;
+
+/**
+ * The framework's ad cache by kind (QfqAdLoader.cacheAd / isAdCached): each kind is loaded, with
+ * AdHelper's retries, into the ad cache slot of its ad type (1 splash, 3 interaction, 4 reward
+ * video, 5 full-screen video, 7 full-screen interaction).
+ */
+public class BaseAdapter {
+
+    public static boolean isSplashCached(Activity activity, String adCode) {
+        return AdHelper.isBannerReady(activity, adCode);
+    }
+
+    public static void cacheSplash(Activity activity, String adCode) {
+        AdHelper.showFullScreen(activity, adCode);
+    }
+
+    public static boolean isInteractionCached(Activity activity, String adCode) {
+        return AdHelper.isInterstitialLoaded(activity, adCode);
+    }
+
+    public static void cacheInteraction(Activity activity, String adCode) {
+        AdHelper.showRewarded(activity, adCode);
+    }
+
+    public static boolean isRewardedVideoCached(Activity activity, String adCode) {
+        return AdHelper.isAdLoading(activity, adCode);
+    }
+
+    public static void cacheRewardedVideo(Activity activity, String adCode) {
+        AdHelper.showInterstitial(activity, adCode);
+    }
+
+    public static boolean isVideoCached(Activity activity, String adCode) {
+        return AdHelper.isRewardReady(activity, adCode);
+    }
+
+    public static void cacheVideo(Activity activity, String adCode) {
+        AdHelper.preloadAd(activity, adCode);
+    }
+
+    /** The type-5 (full-screen) video: the same slot as cacheVideo. */
+    public static boolean isAd5VideoCached(Activity activity, String adCode) {
+        return isVideoCached(activity, adCode);
+    }
+
+    public static void cacheAd5Video(Activity activity, String adCode) {
+        cacheVideo(activity, adCode);
+    }
+
+    public static boolean isVideoInteractionCached(Activity activity, String adCode) {
+        AdCache cache = activity == null ? null : AdSdk.getRewardManager().createSdk(activity);
+        return cache != null && cache.isAvailable(adCode);
+    }
+
+    public static void cacheVideoInteraction(Activity activity, String adCode) {
+        AdCache cache = activity == null ? null : AdSdk.getRewardManager().createSdk(activity);
+        if (cache != null && !cache.isAvailable(adCode)) {
+            cache.saveAsync(adCode == null ? "" : adCode, null);
+        }
+    }
+}
