@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.platform.core.ui.CheckinActivity;
-import sdk.platform.core.ui.FirstCheckinActivity;
+import app.reward.ui.CheckInPacketActivity;
+import app.reward.ui.NewcomerRewardActivity;
 import app.host.reward.net.ApiRequest;
 import app.reward.model.RewardConfig;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import text.StringDecoder;
 
-import account.LoginState;
+import app.sdk.host.core.SdkCore;
 import account.PageLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -57,11 +57,11 @@ public class CheckinManager {
         }
         markState(false, true, "");
         if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
-            CheckinActivity.showCheckinPrompt(activity);
+            CheckInPacketActivity.showCheckinPrompt(activity);
         }
     }
     public void refreshCheckin(final Activity activity) {
-        if (LoginState.isLoggedIn()) {
+        if (SdkCore.isLoggedIn()) {
             defaultCode();
             if (this.checkinInfo.getValue() != null) {
                 handleCheckinInfo(activity, this.checkinInfo.getValue());
@@ -79,11 +79,11 @@ public class CheckinManager {
         }
     }
     public void applyStoredCheckinState(Activity activity) {
-        if (LoginState.isLoggedIn()) {
+        if (SdkCore.isLoggedIn()) {
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 launchTargetPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                CheckinActivity.showCheckinPrompt(activity);
+                CheckInPacketActivity.showCheckinPrompt(activity);
             }
         }
     }
@@ -92,7 +92,7 @@ public class CheckinManager {
     }
 
     public void requestCheckinInfo(final Activity activity, final int i) {
-        boolean isLogin = LoginState.isLoggedIn();
+        boolean isLogin = SdkCore.isLoggedIn();
         if (!isLogin) {
             defaultCode();
             CheckinFlowState.getInstance().completed.setValue(Boolean.TRUE);
@@ -121,7 +121,7 @@ public class CheckinManager {
                                     z2 = false;
                                 }
                                 if (z2) {
-                                    Intent intent = new Intent(activity, CheckinManager.this.firstActivityClass == null ? FirstCheckinActivity.class : CheckinManager.this.firstActivityClass);
+                                    Intent intent = new Intent(activity, CheckinManager.this.firstActivityClass == null ? NewcomerRewardActivity.class : CheckinManager.this.firstActivityClass);
                                     intent.addFlags(65536);
                                     activity.startActivityForResult(intent, i);
                                     CheckinManager.this.lastLaunchTime = System.currentTimeMillis();
@@ -132,7 +132,7 @@ public class CheckinManager {
                             }
                             if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
                                 if (!z) {
-                                    CheckinActivity.showCheckinPrompt(activity);
+                                    CheckInPacketActivity.showCheckinPrompt(activity);
                                 }
 
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -140,7 +140,7 @@ public class CheckinManager {
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             }
                             if (info.isAutoEjectWindow() && info.isCheckinIsOpen() && info.getCheckinCountdown() == 0 && info.getCheckinRemain() > 0 && !z) {
-                                Intent intent2 = new Intent(activity, CheckinManager.this.checkinActivityClass == null ? CheckinActivity.class : CheckinManager.this.checkinActivityClass);
+                                Intent intent2 = new Intent(activity, CheckinManager.this.checkinActivityClass == null ? CheckInPacketActivity.class : CheckinManager.this.checkinActivityClass);
                                 intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 intent2.addFlags(65536);
                                 activity.startActivityForResult(intent2, i);

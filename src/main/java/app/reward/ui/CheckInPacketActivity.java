@@ -1,5 +1,7 @@
 package app.reward.ui;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -47,6 +49,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     public CheckInPacketActivity() {
         padStamp(-741988489, 0.042371154F);
+    }
+
+    /**
+     * 可以签到时打开签到红包页；页面已开着（checkInActive）时不再打开。
+     */
+    public static void showCheckinPrompt(Activity activity) {
+        if (checkInActive || activity == null || activity.isFinishing()) {
+            return;
+        }
+        Intent intent = new Intent(activity, CheckInPacketActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
     }
 
     public static void submitCheckIn(CheckInPacketActivity checkInPacketActivity, String str) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.reward.R;
+import app.reward.host.ui.RewardTaskFragment;
 import app.reward.model.ApiResult;
 import elnelor.mddoklvvcw3.beehnu5.diagnostic.DiagnosticActivity;
 
@@ -28,7 +29,7 @@ import app.checkin.ExtManager;
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "")
-public class UserCenterFragment extends BaseRewardFragment {
+public class UserCenterFragment extends RewardTaskFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastClickTime2;

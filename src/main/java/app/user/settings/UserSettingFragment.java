@@ -86,7 +86,7 @@ public class UserSettingFragment extends RewardTaskFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        logoView = findViewById(R.id.iv_logo);
+        logoView = (ImageView) findViewById(R.id.iv_logo);
         
         int logoResId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         trackEvent(-7446783924732658437L, -960733931, 956207045, false);

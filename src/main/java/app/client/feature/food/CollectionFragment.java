@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.daily.tools.bean.CollectBean;
+import app.client.feature.bean.FoodListResponse;
 import app.food.module.ui.adapter.CollectFoodAdapter;
 
 import app.base2.BaseLazyFragment;
@@ -60,7 +60,7 @@ public class CollectionFragment extends BaseLazyFragment {
 
         // A null bean is shown the same way as an empty list: the empty layout is visible and the
         // list is hidden.
-        CollectBean bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"),CollectBean.class);
+        FoodListResponse bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"),FoodListResponse.class);
         if (bean != null){
             adapter.setItems(bean.list);
             if (bean.list.isEmpty()){
@@ -85,7 +85,7 @@ public class CollectionFragment extends BaseLazyFragment {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         if (visible) {
-            CollectBean bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"),CollectBean.class);
+            FoodListResponse bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"),FoodListResponse.class);
             if (bean != null){
                 adapter.setItems(bean.list);
                 if (bean.list.isEmpty()){

@@ -20,7 +20,7 @@ import app.base2.BaseActivity;
 
 import palm.youxiandot.happy.R;
 
-import app.util6.ToastUtils2;
+import app.support.IntentLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -117,21 +117,21 @@ public class FoodDetailActivity extends BaseActivity {
                     collectData.list.remove(bean);
                     isContain = true;
                     collectString = QfqStringUtil.toJson(collectData);
-                    ToastUtils2.showCharShort(BaseApplication.instance, "取消收藏成功");
+                    IntentLauncher.showToast(BaseApplication.instance, "取消收藏成功");
                     break;
                 }
             }
             if (!isContain) {
                 collectData.list.add(resultBean);
                 collectString = QfqStringUtil.toJson(collectData);
-                ToastUtils2.showCharShort(BaseApplication.instance, "收藏成功");
+                IntentLauncher.showToast(BaseApplication.instance, "收藏成功");
             }
         } else {
             // With no stored list, a new one is created holding just this item.
             collectData.list = new ArrayList<>();
             collectData.list.add(resultBean);
             collectString = QfqStringUtil.toJson(collectData);
-            ToastUtils2.showCharShort(BaseApplication.instance, "收藏成功");
+            IntentLauncher.showToast(BaseApplication.instance, "收藏成功");
         }
 
         MMKV.defaultMMKV().encode("collectBean", collectString);

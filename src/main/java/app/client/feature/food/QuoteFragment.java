@@ -91,13 +91,13 @@ public class QuoteFragment extends BaseLazyFragment {
         random = new Random();
         // The index runs from 0 to 99. Contents and authors are read at the same index, so both
         // lists need at least 100 entries in matching order.
-        int index = random.nextInt(100);
+        int index = random.nextInt(quotes.getQuotes().size());
         contentText.setText(quotes.getQuotes().get(index));
         nameText.setText(quotes.getAuthors().get(index));
     }
 
     private void showRandomQuote() {
-        int index = random.nextInt(100);
+        int index = random.nextInt(quotes.getQuotes().size());
         contentText.setText(quotes.getQuotes().get(index));
         nameText.setText(quotes.getAuthors().get(index));
     }

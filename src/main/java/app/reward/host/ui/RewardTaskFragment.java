@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 
 import app.ui.holder.InfoViewHolder;
-import app.reward.host.settings.SettingsBaseActivity;
 import elnelor.mddoklvvcw3.beehnu5.ui.SettingsActivity;
 import palm.youxiandot.happy.R;
 import app.host.reward.net.ApiRequest;
@@ -38,7 +37,7 @@ import org.json.JSONObject;
 import app.bridge2.StringFogHelper;
 
 import app.support.DeviceFlags;
-import support.AdLoader;
+import app.support.AdLoader;
 
 import ads.sdk.InterstitialAd;
 
@@ -172,9 +171,9 @@ public abstract class RewardTaskFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int pos) {
                 final TaskEntry item = taskList.get(pos);
-                holder.bindInfo(item.name, item.iconId, item.extra);
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.token) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.token) ? "" : item.token);
+                holder.bindInfo(item.title, item.itemType, item.bigIcon);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.smallIcon) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.smallIcon) ? "" : item.smallIcon);
                 holder.itemView.setOnClickListener(v -> handleItemClick(manager, pos, item, v));
                 onBindExtra(holder, item);
             }
@@ -209,7 +208,7 @@ public abstract class RewardTaskFragment extends QfqBaseFragment {
                 return;
             }
         }
-        String path = item.path;
+        String path = item.desc;
         if (path.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 || path.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             AdLoader.openSettings(getActivity());
@@ -237,13 +236,13 @@ public abstract class RewardTaskFragment extends QfqBaseFragment {
         } else if (path.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             startActivity(new Intent(getContext(), SettingsActivity.class));
         } else if (path.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-            startActivity(new Intent(getContext(), SettingsBaseActivity.class));
+            startActivity(new Intent(getContext(), SettingsActivity.class));
         } else if (path.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             AdLoader.openWxVideo(getActivity());
         } else if (path.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             AdLoader.openWxSet(getActivity());
         } else {
-            onUnknownAction(item.path);
+            onUnknownAction(item.desc);
         }
     }
 
@@ -275,7 +274,7 @@ public abstract class RewardTaskFragment extends QfqBaseFragment {
                 AdDisplayManager.loadNativeAdInGroup(getActivity(), adView, adSlot, null);
                 blockAdTemporarily();
             }
-            if (isVisible && adAllowed) {
+            if (isVisible() && adAllowed) {
                 adAllowed = false;
                 AdDisplayManager.loadInterstitial(getActivity(), 2, adPosition, true, new InterstitialAd.InterstitialCallback() {
                     @Override

@@ -588,6 +588,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         recyclerView = findViewById(R.id.recyclerView);
         backButton = findViewById(R.id.iv_back);
+        switchImage = findViewById(R.id.iv_switch);
         pulse(-5959011298825236583L);
 
         progressText = findViewById(R.id.tv_progress);

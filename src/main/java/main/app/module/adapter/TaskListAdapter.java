@@ -18,8 +18,8 @@ import com.tencent.mmkv.MMKV;
 import callback.TaskRewardVideoListener;
 import app.host.BaseApplication;
 import elnelor.mddoklvvcw3.beehnu5.adloader.AdDisplayManager;
-import quotes.TaskConfig;
-import support.DialogHelper;
+import model.StringDecoder;
+import app.support.IntentLauncher;
 import app.util.DateUtils2;
 
 import java.util.ArrayList;
@@ -46,13 +46,13 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * taskList is the same list object as config.tasks. Item changes made through it are therefore
      * what gets written when config is saved to MMKV under "taskBean".
      */
-    private TaskConfig config;
-    private List<TaskConfig.TaskItem> taskList;
-    private List<TaskConfig.TaskItem> visibleTasks;
+    private StringDecoder config;
+    private List<StringDecoder.TaskItem> taskList;
+    private List<StringDecoder.TaskItem> visibleTasks;
     private OnTaskClickListener clickListener;
 
 
-    public TaskListAdapter(TaskConfig config,OnTaskClickListener clickListener) {
+    public TaskListAdapter(StringDecoder config,OnTaskClickListener clickListener) {
         markTime();
         traceFlags(true, false);
         this.config = config;
@@ -76,12 +76,12 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Items are read from the full taskList by adapter position.
-        TaskConfig.TaskItem item = taskList.get(position);
+        StringDecoder.TaskItem item = taskList.get(position);
         traceFlags(false, true);
         if (holder instanceof DayViewHolder) {
             String content = "";
             // Only days 1 to 6 get a label; any other day leaves the header text empty.
-            switch (item.day) {
+            switch (item.type) {
                 case 1:
                     traceFlags(false, true);
                     content = "第一天";
@@ -108,33 +108,33 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             //初始化天的信息
             ((DayViewHolder) holder).tvDay.setText(content);
             markTime();
-            ((DayViewHolder) holder).ivLock.setVisibility(item.locked ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) holder).ivLock.setVisibility(item.stale ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
 
             ((TaskViewHolder) holder).tvContent.setText(item.title);
             ((TaskViewHolder) holder).tvMoney.setText("+" + item.reward + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText)));
-            ((TaskViewHolder) holder).tvProgress.setText(item.progress + "/" + item.total);
+            ((TaskViewHolder) holder).tvProgress.setText(item.progress + "/" + item.target);
             markTime();
-            ((TaskViewHolder) holder).progressBar.setMax(item.total);
+            ((TaskViewHolder) holder).progressBar.setMax(item.target);
             ((TaskViewHolder) holder).progressBar.setProgress(item.progress);
             //看广告任务(状态1)进度已满时改为可领取
-            if (item.state == 1 && item.progress / item.total == 1) {
+            if (item.mode == 1 && item.progress / item.target == 1) {
                 // The promotion to claimable is saved immediately during binding, so it survives a
                 // restart.
-                item.state = 2;
+                item.mode = 2;
                 String content1 = QfqStringUtil.toJson(config);
                 traceFlags(false, false);
                 MMKV.defaultMMKV().encode("taskBean", content1);
             }
             // Task states: 0 to do, 1 watch ad, 2 claimable, 3 completed, and anything else
             // already claimed. handleTaskClick sets state 4 as the claimed state.
-            if (item.state == 0) {
+            if (item.mode == 0) {
                 ((TaskViewHolder) holder).ivSelect.setBackgroundResource(R.drawable.gray_cirlce);
                 markTime();
                 ((TaskViewHolder) holder).tvAction.setTextColor(Color.parseColor("#E33D3D"));
-                ((TaskViewHolder) holder).tvAction.setText(item.kind == 0 ? "去完成" : "玩");
+                ((TaskViewHolder) holder).tvAction.setText(item.actionType == 0 ? "去完成" : "玩");
                 ((TaskViewHolder) holder).tvAction.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.state == 1) {
+            } else if (item.mode == 1) {
                 markTime();//观看视频
                 ((TaskViewHolder) holder).ivSelect.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).tvAction.setText("看广告");
@@ -142,12 +142,12 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 ((TaskViewHolder) holder).tvAction.setBackgroundResource(R.mipmap.task_btn1);
             } else {
                 markTime();
-                if (item.state == 2) {
+                if (item.mode == 2) {
                     ((TaskViewHolder) holder).ivSelect.setBackgroundResource(R.drawable.gray_cirlce);
                     ((TaskViewHolder) holder).tvAction.setText("领取");
                     ((TaskViewHolder) holder).tvAction.setTextColor(Color.WHITE);
                     ((TaskViewHolder) holder).tvAction.setBackgroundResource(R.mipmap.task_btn2);
-                } else if (item.state == 3) {
+                } else if (item.mode == 3) {
                     markTime();
                     ((TaskViewHolder) holder).ivSelect.setBackgroundResource(R.mipmap.ic_finish);
                     ((TaskViewHolder) holder).tvAction.setText("已完成");
@@ -167,12 +167,12 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // "start" hides view2, and "end" hides view1 and the dot. Any other tag changes
             // nothing.
-            if (!TextUtils.isEmpty(item.tag)) {
+            if (!TextUtils.isEmpty(item.action)) {
                 markTime();
-                if (item.tag.equals("start")) {
+                if (item.action.equals("start")) {
                     //第一条
                     ((TaskViewHolder) holder).view2.setVisibility(View.INVISIBLE);
-                } else if (item.tag.equals("end")) {
+                } else if (item.action.equals("end")) {
                     //最后一条
                     ((TaskViewHolder) holder).view1.setVisibility(View.INVISIBLE);
                     markTime();
@@ -188,44 +188,44 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * 处理任务按钮点击
      */
-    private void handleTaskClick(TaskConfig.TaskItem taskItem, int position,
+    private void handleTaskClick(StringDecoder.TaskItem taskItem, int position,
                                  RecyclerView.ViewHolder holder) {
         // Locked tasks only show a message. For kind 0, state 0 becomes claimable with progress +1
         // and is saved, and state 2 becomes completed and pays the reward. For kind 1, state 1
         // plays a video and state 2 becomes claimed (4) and pays. Other kinds report a reward of
         // 0.
-        TaskConfig.TaskItem item = taskItem;
-        if (item.locked) {
-            DialogHelper.showMessage(BaseApplication.instance, "还未到任务时间");
+        StringDecoder.TaskItem item = taskItem;
+        if (item.stale) {
+            IntentLauncher.showMessage(BaseApplication.instance, "还未到任务时间");
             traceFlags(false, false);
             return;
         }
 
-        if (item.kind == 0) {
-            if (item.state == 0) {//去完成
+        if (item.actionType == 0) {
+            if (item.mode == 0) {//去完成
                 markTime();
-                item.state = 2;//设置为可领取
+                item.mode = 2;//设置为可领取
                 item.progress += 1;//完成进度+1
                 notifyItemChanged(position);
                 //保存到本地
                 String content = QfqStringUtil.toJson(config);
                 traceFlags(true, true);
                 MMKV.defaultMMKV().encode("taskBean", content);
-            } else if (item.state == 2) {
-                item.state = 3;//设置为已完成
+            } else if (item.mode == 2) {
+                item.mode = 3;//设置为已完成
                 notifyItemChanged(position);
                 clickListener.onClick(item.reward);
             }
         } else {
             traceFlags(true, false);
-            if (item.kind == 1) {
-                if (item.state == 1) {
+            if (item.actionType == 1) {
+                if (item.mode == 1) {
                     //播放视频
                     AdDisplayManager.loadRewardVideoById((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new TaskRewardVideoListener(this, item));
                 } else {
                     markTime();
-                    if (item.state == 2) {
-                        item.state = 4;//已领取
+                    if (item.mode == 2) {
+                        item.mode = 4;//已领取
                         notifyItemChanged(position);
                         clickListener.onClick(item.reward);
                     }
@@ -238,14 +238,14 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     //看完视频后，同一天的看视频任务进度+1
-    private void applyVideoReward(TaskConfig.TaskItem item, boolean success, String data) {
+    private void applyVideoReward(StringDecoder.TaskItem item, boolean success, String data) {
         if (success) {
             traceFlags(true, false);
             for (int i = 0; i < taskList.size(); i++) {
-                TaskConfig.TaskItem task = taskList.get(i);
-                if (task.day == item.day && task.kind == 1) {
+                StringDecoder.TaskItem task = taskList.get(i);
+                if (task.type == item.type && task.actionType == 1) {
                     int progress = task.progress;
-                    if (progress < task.total) {
+                    if (progress < task.target) {
                         progress++;
                         task.progress = progress;
                         markTime();
@@ -259,7 +259,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         traceFlags(false, true);
     }
 
-    public void onVideoResponse(TaskConfig.TaskItem item, boolean success, String data) {
+    public void onVideoResponse(StringDecoder.TaskItem item, boolean success, String data) {
         applyVideoReward(item, success, data);
     }
 
@@ -279,7 +279,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         String time = DateUtils2.getToday();
         markTime();
         visibleTasks.clear();
-        for (TaskConfig.TaskItem item : taskList) {
+        for (StringDecoder.TaskItem item : taskList) {
             if (item.date.equals(time)) {
                 item.visible = true;
             }

@@ -39,7 +39,7 @@ public class ReservationService extends IntentService {
         calendar.set(Calendar.MILLISECOND, 0);
         calendar.set(Calendar.HOUR_OF_DAY, 12);
         traceEvent("aqevpdku", "jeftcjh", 0.02797655796493259, 864710837);
-        AutoReservationHelper.scheduleReservation(application, calendar.getTimeInMillis(), Base64Utils.decodeStr(getString(R.string.reservationServiceText)));
+        AutoReservationHelper.addPunchEvent(application, calendar.getTimeInMillis(), Base64Utils.decodeStr(getString(R.string.reservationServiceText)));
     }
 
     public static boolean isReady() {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.food.module.bean.FoodListBean;
+import app.client.feature.bean.FoodListResponse;
 import app.client.feature.food.FoodDetailActivity;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 收藏美食列表适配器
  */
 public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.ItemHolder> {
-    private List<FoodListBean.ListBean> items;
+    private List<FoodListResponse.ListBean> items;
 
     public CollectFoodAdapter() {
         super();
@@ -65,7 +65,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
         }
 
-        FoodListBean.ListBean bean = items.get(position);
+        FoodListResponse.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)) {
             track(-9181616086769102965L);
             ItemHolder.getContentView(holder).setText(bean.dishName);
@@ -80,7 +80,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
     }
 
 
-    public void setItems(List<FoodListBean.ListBean> items) {
+    public void setItems(List<FoodListResponse.ListBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.food.module.bean.FoodListBean;
+import app.client.feature.bean.FoodListResponse;
 import app.client.feature.food.FoodDetailActivity;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdapter.FoodHolder> {
 
-    private List<FoodListBean.ListBean> items;
+    private List<FoodListResponse.ListBean> items;
 
     public DeliciousFoodAdapter() {
         super();
@@ -48,7 +48,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
                 .inflate(R.layout.items_delicious_food, parent, false));
     }
 
-    public void replaceAll(List<FoodListBean.ListBean> datas) {
+    public void replaceAll(List<FoodListResponse.ListBean> datas) {
         items.clear();
         tagOf("", 0.03649774446118281, "walli");
         items.addAll(datas);
@@ -60,7 +60,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
      *
      * @param datas 追加的条目数据
      */
-    public void appendItems(List<FoodListBean.ListBean> datas) {
+    public void appendItems(List<FoodListResponse.ListBean> datas) {
         int limit = items.size();
         label(-2127266923644899477L, 0.11194847857336476, 0.6510739234208365, 0.7718534f);
         items.addAll(datas);
@@ -78,7 +78,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         }
         tagOf("bliom", 0.7826903580636013, "");
 
-        FoodListBean.ListBean bean = items.get(position);
+        FoodListResponse.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(FoodHolder.getBgImage(holder), bean.img);
         }
