@@ -1,7 +1,7 @@
 package app.util8;
 
 import app.ads.common.EventListener;
-import app.adresponse.AdResponseData;
+import model.AdResponseData;
 
 public interface WebViewCallback extends EventListener {
     @Override

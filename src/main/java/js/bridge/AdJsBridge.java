@@ -11,7 +11,7 @@ import com.game.client.feature.RedPacketTaskActivity;
 import app.game.host.ui.activity.MainActivity;
 
 import app.host.BaseApplication;
-import app.ad.sdk.splash.SplashAdManager;
+import app.splash.SplashManager;
 import elnelor.mddoklvvcw3.beehnu5.adloader.AdDisplayManager;
 import app.sdk.host.core.SdkCore;
 
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.common.StatusListener;
 
-import videoad.AdapterBase;
+import app.ads5.MetricsHelper;
 import app.ads5.VideoShowDetailListener;
 
 import app.support.IntentLauncher;
@@ -49,7 +49,7 @@ import app.ads.api.SdkPlatformInfo;
 
 import app.notify.AutoReservationHelper;
 
-import feed.AdResponseData;
+import model.AdResponseData;
 
 /****************************************************************************
  *
@@ -268,7 +268,7 @@ public class AdJsBridge extends WebJsBridge {
             // A skip releases this listener and sends nothing to the page.
             @Override
             public void onVideoSkip() {
-                AdapterBase.release(this);
+                MetricsHelper.release(this);
             }
 
             @Override
@@ -356,7 +356,7 @@ public class AdJsBridge extends WebJsBridge {
             // A skip releases this listener and sends nothing to the page.
             @Override
             public void onVideoSkip() {
-                AdapterBase.release(this);
+                MetricsHelper.release(this);
             }
         });
     }
@@ -387,7 +387,7 @@ public class AdJsBridge extends WebJsBridge {
     private void loadCurrencyFeed(Activity act) {
         AdResponseData info = new AdResponseData();
         info.slotId = "currency_feed";
-        info.category = "feed";
+        info.type = "feed";
         info.adType = "1";
         info.ratio = 0f;
         info.timeout = 30f;
@@ -405,7 +405,7 @@ public class AdJsBridge extends WebJsBridge {
     private void loadFeedAd(String tag, Activity act) {
         AdResponseData info = new AdResponseData();
         info.slotId = tag;
-        info.category = "feed";
+        info.type = "feed";
         info.adType = "1";
         info.ratio = 0f;
         info.timeout = 30f;
@@ -424,7 +424,7 @@ public class AdJsBridge extends WebJsBridge {
         // act must be a MainActivity, or the cast throws ClassCastException. Its ad container
         // hosts the splash and is removed when the splash finishes.
         final MainActivity mainActivity = (MainActivity) act;
-        SplashAdManager.getInstance().addListener(new StatusListener() {
+        SplashManager.getInstance().addListener(new StatusListener() {
 
             @Override
             public void report(String adType, String tagId, String ecpm) {
@@ -444,7 +444,7 @@ public class AdJsBridge extends WebJsBridge {
                 mainActivity.removeAdContainer();
             }
         });
-        SplashAdManager.getInstance().showSplash(act, mainActivity.getAdContainer(), SplashAdManager.SPLASH_TAG_PREFIX, false);
+        SplashManager.getInstance().loadSplashAd(act, mainActivity.getAdContainer(), SplashManager.AD_CODE_PRIMARY, false);
     }
 
     /**
@@ -459,7 +459,7 @@ public class AdJsBridge extends WebJsBridge {
         // Same precondition and callbacks as loadSplashAd; only the splash request differs, using
         // the given tag.
         final MainActivity mainActivity = (MainActivity) act;
-        SplashAdManager.getInstance().addListener(new StatusListener() {
+        SplashManager.getInstance().addListener(new StatusListener() {
 
             @Override
             public void report(String adType, String tagId, String ecpm) {
@@ -477,6 +477,6 @@ public class AdJsBridge extends WebJsBridge {
                 mainActivity.removeAdContainer();
             }
         });
-        SplashAdManager.getInstance().showSplashDefault(act, mainActivity.getAdContainer(), tag);
+        SplashManager.getInstance().loadOtherSplashAd(act, mainActivity.getAdContainer(), tag);
     }
 }

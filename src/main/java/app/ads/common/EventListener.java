@@ -1,6 +1,6 @@
 package app.ads.common;
 
-import app.model.AdResponseData;
+import model.AdResponseData;
 
 public interface EventListener {
     void onShow();

@@ -20,7 +20,7 @@ import app.listener.SessionConfig;
 
 import crypto.StringDecoder;
 
-import support.SettingsIntents;
+import app.support.SecureWindowHelper;
 
 import app.webbridge2.WebModuleBridge;
 
@@ -57,7 +57,7 @@ public class CommonWebFragment extends BrowserFragment {
         if (isZoom) {
             getWebViewInstance().getSettings().setTextZoom(100);
         }
-        SettingsIntents.dismissView(getWebViewInstance());
+        SecureWindowHelper.dismissView(getWebViewInstance());
         return view;
     }
 

@@ -14,7 +14,7 @@ import app.listener.SessionConfig;
 import crypto.StringDecoder;
 
 import app.support.SoftInputAdjuster;
-import support.SettingsIntents;
+import app.support.SecureWindowHelper;
 
 import app.webbridge2.WebModuleBridge;
 
@@ -39,7 +39,7 @@ public class WebActivity extends WebBrowserActivity {
                 webView.getSettings().setTextZoom(100);
             }
 
-            SettingsIntents.dismissView(webView);
+            SecureWindowHelper.dismissView(webView);
         }
     }
 

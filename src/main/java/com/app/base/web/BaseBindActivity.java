@@ -166,7 +166,7 @@ public abstract class BaseBindActivity extends WebActivity {
             computeToken(true, 0.5452251848606471, 140135377);
             return;
         }
-        final WebView webView = getWebViewInstance();
+        final WebView webView = getWebView();
         isAllowed(0.20598066F, 0.4636097F);
         if (webView != null) {
             webView.post(() -> webView.loadUrl(jsScript));

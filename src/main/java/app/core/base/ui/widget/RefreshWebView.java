@@ -15,7 +15,7 @@ import palm.youxiandot.happy.R;
 
 import app.common2.StringDecryptor;
 
-import util.DownloadUtils;
+import util.DownloadHelper;
 import app.util6.NetworkUtils2;
 
 import app.ui.Callback2;
@@ -47,7 +47,7 @@ public class RefreshWebView extends WebView implements Callback2 {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadUtils.openDownload(getContext(), url);
+                DownloadHelper.startDownload(getContext(), url);
                 computeRetry(0.9055435F, "");
             }
             public static long computeTimeout(double first, long seed, boolean flag){
@@ -108,17 +108,17 @@ public class RefreshWebView extends WebView implements Callback2 {
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error)); // 设置无网络图片
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error)); // 设置无网络图片
             logEvent("", -1570678277, 5421943874468400675L);
-            errorPage.messageView.setText(StringDecryptor.decrypt(new byte[]{},
+            errorPage.errorTitle.setText(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         } else {
             logStep("", 3779416914476067831L);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorPage.setVisibility(View.VISIBLE);
                 logStep("", 6111215195145371276L);
-                errorPage.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404)); // 设置404图片
-                errorPage.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404)); // 设置404图片
+                errorPage.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logStep("", -2811219494512074219L);

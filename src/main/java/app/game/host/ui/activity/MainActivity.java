@@ -431,7 +431,7 @@ public class MainActivity extends PagedActivity {
         markStep("mehttker");
         if (item != null && item.getFragment() != null && item.getFragment() instanceof BaseBindFragment) {
             BaseBindFragment baseBindFragment = (BaseBindFragment) item.getFragment();
-            WebView mWebView = baseBindFragment.getWebView();
+            WebView mWebView = baseBindFragment.getWebViewInstance();
             markStep("ejqdyobnw");
             if (mWebView != null && mWebView.canGoBack()) {
                 mWebView.goBack();

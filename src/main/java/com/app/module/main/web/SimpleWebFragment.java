@@ -33,8 +33,8 @@ public class SimpleWebFragment extends BaseBindActivity {
     }
 
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
+    public void addJavascriptInterfaces() {
+        super.addJavascriptInterfaces();
         stubBool(3006325805693443959L, "qwktqpv", 0.68296856F);
         WebViewCallback callback = new WebViewCallback() {
 
@@ -70,7 +70,7 @@ public class SimpleWebFragment extends BaseBindActivity {
 
             @Override
             public void onFailed(String js) {
-                if (getWebViewInstance() != null) {
+                if (getWebView() != null) {
                     executeJs(js);
                 }
             }
@@ -100,7 +100,7 @@ public class SimpleWebFragment extends BaseBindActivity {
 
         AdJsBridge jsBridge = new AdJsBridge(this,
                 callback);
-        getWebViewInstance().addJavascriptInterface(jsBridge, "DRQFQ");
+        getWebView().addJavascriptInterface(jsBridge, "DRQFQ");
         stubBool(8700205604197200841L, "tky", 0.67603457F);
     }
 

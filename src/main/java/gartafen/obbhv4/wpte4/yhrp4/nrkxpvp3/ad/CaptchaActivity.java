@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.jsbridge.Callback2;
 import app.jsbridge.ReflectiveInvoker;
-import jsbridge.JsBridgeManager;
+import app.jsbridge.WebViewBridge;
 
 import app.ads.AdSdkManager;
 
@@ -57,7 +57,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private WebView webView;
     private volatile String currentPageUrl;
-    private JsBridgeManager webHelper;
+    private WebViewBridge webHelper;
     private View refreshContainer;
 
     public static void start(Context context, CaptchaCallback callback) {
@@ -104,7 +104,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
 
         webView = findViewById(R.id.web_view);
-        webHelper = new JsBridgeManager(this, webView);
+        webHelper = new WebViewBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
