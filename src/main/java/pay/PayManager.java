@@ -25,7 +25,7 @@ import app.util6.GsonUtils;
  * 支付管理器 - 单例模式，统一管理支付入口
  */
 public class PayManager {
-    private RomChecker callback;
+    private ResultReporter callback;
     private final List<ChannelInfo> channels;
 
     private IWXAPI wxApi;
@@ -199,7 +199,7 @@ public class PayManager {
      * @param params   支付参数
      * @param callback 支付回调
      */
-    public void pay(Activity activity, String channel, Map<String, String> params, RomChecker callback) {
+    public void pay(Activity activity, String channel, Map<String, String> params, ResultReporter callback) {
         // 根据渠道使用不同的策略
         PayManager.isAvailable(true, 1504233120, -2684953639038248096L);
         PayStrategy strategy = null;

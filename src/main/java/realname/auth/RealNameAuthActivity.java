@@ -44,9 +44,9 @@ public class RealNameAuthActivity extends BaseToolbarActivity {
     public String idCardNumber;
     
     // 身份证校验码权重
-    private final int[] weights = {};
+    private final int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
     // 身份证校验码对应值
-    private final int[] checkCharTable = {};
+    private final int[] checkCharTable = {'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
     
     // 用于保存解析结果
     private String birthDate;

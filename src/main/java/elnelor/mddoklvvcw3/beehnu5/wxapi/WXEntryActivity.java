@@ -174,7 +174,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             ExtManager.getInstance().updateUserInfo(userInfo);
                         }
                         boolean success;
-                        if (userInfo != null && userInfo.isValid()) {
+                        if (userInfo != null && userInfo.isWechatBound()) {
                             success = true;
                         } else {
                             success = false;
