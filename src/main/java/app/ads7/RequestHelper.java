@@ -13,7 +13,7 @@ public class RequestHelper implements SensorsCallback {
 
     @Override
     public void dispatch(EventConsumer consumer) {
-        ServiceLocator.getService().fetchConfig(new ResultCallback() {
+        ServiceLocator.getService().requestConfig(new ResultCallback() {
             @Override
             public void onSuccess(String body) {
                 try {

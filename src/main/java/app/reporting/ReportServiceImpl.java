@@ -38,7 +38,7 @@ public class ReportServiceImpl implements ApiService {
     }
 
     @Override
-    public void fetchConfig(ResultCallback cb) { client.getJson(ApiPaths.getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, cb); }
+    public void requestConfig(ResultCallback cb) { client.getJson(ApiPaths.getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, cb); }
 
     @Override
     public void clearCache() {
@@ -60,7 +60,7 @@ public class ReportServiceImpl implements ApiService {
     }
 
     @Override
-    public void queryByKey(String key, ResultCallback cb) {
+    public void requestVerifyResult(String key, ResultCallback cb) {
         if (cb == null) return;
         if (TextUtils.isEmpty(key)) { cb.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null); return; }
         JSONObject obj = new JSONObject();
@@ -73,16 +73,16 @@ public class ReportServiceImpl implements ApiService {
     public void submitJson(JSONObject body, ResultCallback cb) { client.getForm(endpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), body.toString(), cb); }
 
     @Override
-    public void fetchUserInfo(ResultCallback cb) { client.getJson(ApiPaths.getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, cb); }
+    public void requestChannels(ResultCallback cb) { client.getJson(ApiPaths.getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, cb); }
 
     @Override
     public void fetchDeviceInfo(ResultCallback cb) { client.getJson(ApiPaths.getRecordPath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, cb); }
 
     @Override
-    public void registerListener(ReportInfo reportInfo) { client.getForm(endpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportInfo.toJsonObj().toString(), null); }
+    public void submitReport(ReportInfo reportInfo) { client.getForm(endpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportInfo.toJsonObj().toString(), null); }
 
     @Override
-    public void postPayload(JSONObject kv, ResultCallback cb) {
+    public void request(JSONObject kv, ResultCallback cb) {
         if (kv == null) kv = new JSONObject();
         try {
             String androidId = DeviceInfo.getAndroidId(AdSdkManager.getInstance().getContext());
@@ -94,7 +94,7 @@ public class ReportServiceImpl implements ApiService {
     }
 
     @Override
-    public String loadValue(String endpoint, String body) { return client.getConfig(endpoint, body); }
+    public String post(String endpoint, String body) { return client.getConfig(endpoint, body); }
 
     @Override
     public void verifyToken(SecurityToken token, ResultCallback cb) {
@@ -107,14 +107,14 @@ public class ReportServiceImpl implements ApiService {
     }
 
     @Override
-    public SchemeTokenHolder getChannel() {
+    public SchemeTokenHolder getSchemeTokenHolder() {
         String endpoint = ApiPaths.getQueryPath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String json = client.getConfig(endpoint, null);
         try { return GsonUtils.parseJsonAs(json, SchemeTokenHolder.class); } catch (Throwable t) { return null; }
     }
 
     @Override
-    public void setCallback(SensorEventReport reportInfo) { client.getForm(ApiPaths.getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportInfo.toJsonObj().toString(), null); }
+    public void reportEvent(SensorEventReport reportInfo) { client.getForm(ApiPaths.getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportInfo.toJsonObj().toString(), null); }
 
     @Override
     public void postFormRequest(String endpoint, String body, ResultCallback cb) { client.postForm(endpoint, body, cb); }
@@ -126,7 +126,7 @@ public class ReportServiceImpl implements ApiService {
     public void uploadJsonPayload(JSONObject body, ResultCallback cb) { client.getForm(endpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), body.toString(), cb); }
 
     @Override
-    public void updateField(String path, String appId, JSONObject field) {
+    public void report(String path, String appId, JSONObject field) {
         if (AdSdkManager.getInstance().isUnionAllowed()) {
             return;
         }
@@ -137,7 +137,7 @@ public class ReportServiceImpl implements ApiService {
     }
 
     @Override
-    public void setOption(String appId, int optionId)
+    public void saveSchemeConfig(String appId, int optionId)
     {
         JSONObject obj = new JSONObject();
         try
@@ -166,10 +166,10 @@ public class ReportServiceImpl implements ApiService {
     public void uploadJsonAsync(String endpoint, JSONObject body, LegacyCallback cb) { client.uploadJson(endpoint, body, cb); }
 
     @Override
-    public String encodeRequestParams(String endpoint, JSONObject body) { return client.encodeParams(endpoint, body); }
+    public String get(String endpoint, JSONObject body) { return client.encodeParams(endpoint, body); }
 
     @Override
-    public void refreshToken(ResultCallback cb) { client.getJson(endpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, cb); }
+    public void setResultCallback(ResultCallback cb) { client.getJson(endpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, cb); }
 
     @Override
     public void getFormRequest(String endpoint, String body, ResultCallback cb) { client.getForm(endpoint, body, cb); }
@@ -178,10 +178,10 @@ public class ReportServiceImpl implements ApiService {
     public void submitOrder(JSONObject order, ResultCallback cb) { client.getJson(endpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), order, cb); }
 
     @Override
-    public void queryRecord(DeviceInfoReport reportInfo, ResultCallback cb) { client.getForm(endpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportInfo.toJsonObj().toString(), cb); }
+    public void reportInfo(DeviceInfoReport reportInfo, ResultCallback cb) { client.getForm(endpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportInfo.toJsonObj().toString(), cb); }
 
     @Override
-    public void buildSignedUrl(String channelCode, JSONObject params) { updateField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channelCode, params); }
+    public void logError(String channelCode, JSONObject params) { report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channelCode, params); }
 
     @Override
     public void fetchByUrl(String url, ResultCallback cb) {

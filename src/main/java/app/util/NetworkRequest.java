@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.sdk.AdSdk;
-import ads.RequestService;
+import vch.qqf.common.service.IQfqNetworkService;
 
 /**
  * 网络请求构建器
@@ -105,14 +105,14 @@ public class NetworkRequest {
      * @param requestCallback 回调接口
      * @param <T>             回调结果泛型
      */
-    public <T> void send(RequestService.RequestCallback<T> requestCallback) {
+    public <T> void send(IQfqNetworkService.IQfqNetworkCallback<T> requestCallback) {
         // An invalid URL returns without calling the callback, so a caller waiting on it never
         // hears back.
         if (!isValidUrl()) {
             int dummy = NetworkRequest.placeholderCode();
             return;
         }
-        final RequestService service = AdSdk.getInstance().getService(RequestService.class);
+        final IQfqNetworkService service = AdSdk.getInstance().getService(IQfqNetworkService.class);
         // With no RequestService registered, only a toast is shown, and the callback is not
         // invoked here either.
         if (null == service) {
@@ -120,9 +120,9 @@ public class NetworkRequest {
         } else {
             int dummy = NetworkRequest.placeholderCode();
             if (isPost) {
-                service.postRequest(baseUrl, path, params, requestCallback);
+                service.post(baseUrl, path, params, requestCallback);
             } else {
-                service.getRequest(baseUrl, path, params, requestCallback);
+                service.get(baseUrl, path, params, requestCallback);
             }
         }
         int dummy = NetworkRequest.placeholderCode();

@@ -42,7 +42,7 @@ public class DataLoader2 extends ExpiringJsonCache {
             return;
         }
 
-        ApiRequest.direct(ApiUrls.getApiUrl(), StringFogHelper.decryptString(new byte[] {}, new byte[] {}))
+        ApiRequest.createSync(ApiUrls.getApiUrl(), StringFogHelper.decryptString(new byte[] {}, new byte[] {})).useDirect()
                 .addParam(StringFogHelper.decryptString(new byte[] {}, new byte[] {}), id)
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

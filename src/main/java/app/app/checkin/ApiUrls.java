@@ -13,11 +13,11 @@ import domain.DomainProvider;
 
 public class ApiUrls {
 
-    public static String getMainApiUrl() {
+    public static String getMainUrl() {
         return buildUrl(isTestServer() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestServer()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static String getDefaultApiUrl() {
+    public static String getApiUrl() {
         return DomainProvider.getApiUrl();
     }
 
@@ -28,8 +28,24 @@ public class ApiUrls {
         return buildUrl(isTestServer() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestServer()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static String getSecondaryApiUrl() {
+    public static String getStaticUrl() {
         return buildUrl(isTestServer() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestServer()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getDefaultUrl() {
+        return buildUrl(isTestServer() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestServer()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getRootUrl() {
+        return buildUrl(isTestServer() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestServer()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getUserInfoUrl() {
+        return buildUrl(isTestServer() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestServer()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getServerUrl() {
+        return buildUrl(isTestServer() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestServer());
     }
 
     /**

@@ -66,7 +66,7 @@ public class CheckinManager {
             if (this.checkinInfo.getValue() != null) {
                 handleCheckinInfo(activity, this.checkinInfo.getValue());
             } else {
-                ApiRequest.request(ApiUrls.getCheckinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new ApiRequest.Callback<RewardConfig>(RewardConfig.class) {
+                ApiRequest.createSync(ApiUrls.getCheckinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
                     @Override
                     public void onSuccess(RewardConfig info) {
                         if (info != null) {
@@ -98,7 +98,7 @@ public class CheckinManager {
             CheckinFlowState.getInstance().completed.setValue(Boolean.TRUE);
             return;
         }
-        ApiRequest.request(ApiUrls.getCheckinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+        ApiRequest.createSync(ApiUrls.getCheckinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 JSONObject optJSONObject = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) == 0 ? jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;

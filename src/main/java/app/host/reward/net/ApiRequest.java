@@ -257,7 +257,7 @@ public class ApiRequest {
         getClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                MainThreadExecutor.execute(() -> {
+                MainThreadExecutor.postToMain(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -270,7 +270,7 @@ public class ApiRequest {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         String value = body != null ? body.string() : null;
-                        MainThreadExecutor.execute(() -> {
+                        MainThreadExecutor.postToMain(() -> {
                             callback.onSuccess(value);
                         });
                     } else {
@@ -278,7 +278,7 @@ public class ApiRequest {
                         Response networkResponse = response.networkResponse();
                         ResponseBody body = networkResponse == null ? null : networkResponse.body();
                         String value = body != null ? body.string() : null;
-                        MainThreadExecutor.execute(() -> {
+                        MainThreadExecutor.postToMain(() -> {
                             callback.onError(response.code(), message, value);
                         });
                     }

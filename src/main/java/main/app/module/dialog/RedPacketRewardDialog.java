@@ -16,7 +16,7 @@ import app.annotations.NullableAnnotation;
 import app.base2.BaseActivity;
 import elnelor.mddoklvvcw3.beehnu5.adloader.AdDisplayManager;
 import app.host.reward.net.ApiRequest;
-import request.ReqClient;
+import app.checkin.ApiUrls;
 
 import org.json.JSONObject;
 
@@ -144,7 +144,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     private void requestReward(String data) {
         // Posts the given value as "ecpm" to "hongbao-group/award" on the static base URL. This
         // callback finishes the dialog only in onSuccess.
-        ApiRequest request = ApiRequest.createAsync(ReqClient.getStaticUrl(), "hongbao-group/award");
+        ApiRequest request = ApiRequest.createAsync(ApiUrls.getStaticUrl(), "hongbao-group/award");
         traceStep(0.73303884F);
         request.addParam("ecpm", data).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

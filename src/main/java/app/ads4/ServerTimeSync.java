@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import sdk.core.ads.lib.receiver.ActionReceiver;
+import app.client.core.lib.receiver.DelayedRefreshReceiver;
 
 import org.json.JSONObject;
 
@@ -13,9 +13,9 @@ import app.net.ServiceLocator;
 import app.net.ResultCallback;
 import app.common2.StringDecryptor;
 
-public class JsHandler {
+public class ServerTimeSync {
 
-    private static ActionReceiver receiver;
+    private static DelayedRefreshReceiver receiver;
     private static long timeOffset = 0;
     private static Completion pendingListener;
 
@@ -29,7 +29,7 @@ public class JsHandler {
 
     private static void registerReceiver(Context context) {
         if (context == null || receiver != null) return;
-        receiver = new ActionReceiver();
+        receiver = new DelayedRefreshReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecryptor.decrypt(
                 //region byte
@@ -61,7 +61,7 @@ public class JsHandler {
     }
 
 
-    public static void awaitReady(@NonNull Completion listener) {
+    public static void post(@NonNull Completion listener) {
         if (ready) {
             listener.onDone();
         } else {
