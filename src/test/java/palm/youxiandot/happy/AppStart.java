@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,9 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+
+import apiserver.ApiServer;
+import domain.DomainProvider;
 
 /**
  * The start: runs the app in its host, Robolectric. The Application comes from the manifest; the
@@ -40,6 +44,12 @@ public class AppStart {
             this.activity = activity;
             this.requestCode = requestCode;
         }
+    }
+
+    /** The app's API server is the stand-in in stubs/apiserver; DomainProvider is pointed at it. */
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        System.setProperty(DomainProvider.HOST_PROPERTY, ApiServer.start().url());
     }
 
     @Test
