@@ -56,22 +56,31 @@ public abstract class PagedActivity extends AppCompatActivity {
         SdkCore.getInstance().addResultListener(new ResultForwarder(this));
     }
 
-    /** SDK（登录与配置）结果：成功后建立分页。 */
+    /**
+     * SDK（登录与配置）结果：成功后建立分页。要先展示公告广告时，子类的 bindPageView 可等广告结束再建立；
+     * 不展示时直接建立。
+     */
     public void dispatchStateChange(boolean completed) {
         if (completed && !pageBound && !isFinishing()) {
             pageBound = true;
-            bindPageView();
+            if (shouldShowNotice()) {
+                bindPageView();
+                showNotice();
+            } else {
+                bindPages();
+            }
         }
     }
 
-    /** 按模块配置建立 tab，并进入当前页。 */
     public void bindPageView() {
+        bindPages();
+    }
+
+    /** 按模块配置建立 tab，并进入当前页。 */
+    private void bindPages() {
         pageView.setup(getApplicationContext());
         pageView.setOnTabSelectedListener(this::onTabSelected);
         onTabSelected(pageView.getCurPageIndex());
-        if (shouldShowNotice()) {
-            showNotice();
-        }
     }
 
     public void onTabSelected(int index) {
