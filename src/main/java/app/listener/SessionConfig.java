@@ -64,6 +64,7 @@ public class SessionConfig {
     private boolean offlineMode;
     private String defaultCountry;
     private String appId;
+    private boolean clientIdEnabled;
 
     public SessionConfig() {
         recordStep(0.20938641f, 0.68776864f, 0.44286937f);
@@ -472,6 +473,10 @@ public class SessionConfig {
         this.adsEnabled = adsEnabled;
         markStep(-6530417799688445906L, "", 0.7685817f);
         this.loggedIn = loggedIn;
+    }
+
+    public boolean isClientIdEnabled() {
+        return clientIdEnabled;
     }
 
     public String getChannelId() {

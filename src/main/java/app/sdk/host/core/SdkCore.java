@@ -56,7 +56,6 @@ import ads.sdk.AdSdk;
 import ads.sdk.StatusListener;
 
 import app.ads.core.net.model.AppConfig;
-import lib.platform.core.remote.bean.RemoteResult;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -291,7 +290,7 @@ public class SdkCore {
         UserInfo userInfo = ExtManager.getInstance().getCurrentUser();
         if (this.config.isClientIdEnabled() && userInfo != null && userInfo.clientIdRequired
                 && TextUtils.isEmpty(userInfo.clientId)) {
-            String clientId = AppInfo.getClientId(context);
+            String clientId = AppInfo.getUniqueId(context);
             if (!TextUtils.isEmpty(clientId)) {
                 ApiRequest.createAsync(ApiUrls.getRootUrl(),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
@@ -385,7 +384,7 @@ public class SdkCore {
         JSONObject params = new JSONObject();
         AdSdk.getConfig().showAd(snapshot, params, new AdManager2.AdCallback() {
             @Override
-            public void onLoaded(RemoteResult remoteResult, String event) {
+            public void onLoaded(app.ads.core.net.model.UserInfo remoteResult, String event) {
                 SensorsTracker.setProfileOnce(false);
                 ApiResult<UserInfo> result = (ApiResult<UserInfo>) QfqStringUtil.fromJson(event,
                         new TypeToken<ApiResult<UserInfo>>() {
@@ -503,8 +502,8 @@ public class SdkCore {
      */
     private void updateUserInfo(String avatar, String nickname) {
         if (ExtManager.getInstance().getCurrentUser() != null) {
-            ExtManager.getInstance().getCurrentUser().wechatBound = 1;
-            ExtManager.getInstance().getCurrentUser().avatarUrl = avatar;
+            ExtManager.getInstance().getCurrentUser().wechat = 1;
+            ExtManager.getInstance().getCurrentUser().icon = avatar;
             ExtManager.getInstance().getCurrentUser().nickname = nickname;
         }
     }
