@@ -8,6 +8,7 @@ public class ConfigItem {
     public String subtitle;//二级标题
     public String detail;
     public String note;
+    public String tip;// tab 上的气泡提示
     public boolean active = true;
 
     public boolean visible = true;//是否显示，默认true
