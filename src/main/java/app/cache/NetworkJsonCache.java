@@ -93,7 +93,7 @@ public abstract class NetworkJsonCache extends ExpiringJsonCache {
         }
         loading = true;
         ApiRequest request = ApiRequest.createSync(ApiUrls.getApiUrl(), getApiPath())
-                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), SdkCore.getInstance().getDeviceInfo().getId());
+                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), SdkCore.getInstance().getSessionConfig().getDeviceId());
         ApiRequest.JsonCallback<JSONObject> responseHandler = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     public static int getMaxAttempts(double input) {
 

@@ -110,7 +110,7 @@ public class NotificationHelper {
             contentIntent = PendingIntent.getActivity(context, 9999, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        String appName = SdkCore.getInstance().getCurrentModule().getName();
+        String appName = SdkCore.getInstance().getSessionConfig().getServerHost();
 
 
 

@@ -783,6 +783,11 @@ public class SdkCore {
         fetchConfig(context, null);
     }
 
+    /** 打开调试：SDK 信息与广告请求按调试模式发出。 */
+    public void enableDebug(Context context) {
+        config.setOfflineMode(true);
+    }
+
     public void registerInitListener(ResultListener listener) {
         addResultListener(listener);
     }
