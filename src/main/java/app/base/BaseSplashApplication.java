@@ -3,11 +3,11 @@ package app.base;
 import lib.platform.framework.ui.SplashWhitelistPage;
 import app.host.BaseApplication;
 import app.splash.SplashConfig;
-import lib.platform.framework.core.ResultManager;
+import app.sdk.host.core.SdkCore;
 
 import sync.SyncManager;
 
-import adapter.AppResultAdapter;
+import app.config5.DelegatingResultAdapter;
 
 import support.DebugTools;
 import app.support.AppInfo;
@@ -32,7 +32,7 @@ public abstract class BaseSplashApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         computeCode(-1671193049, -1527481554, false);
-        if (getSdkConfig().isDebugMode() || getSdkConfig().isTestMode()) {
+        if (getSdkConfig().isOfflineMode() || getSdkConfig().isTestMode()) {
             DebugTools.install(this);
         }
         if (AppInfo.isMainProcess(this)) {
@@ -40,7 +40,7 @@ public abstract class BaseSplashApplication extends BaseApplication {
             AppGlobals.mainClass = getMainClass();
             initAppState();
             parseTimestamp("");
-            ResultManager.getInstance().setResultAdapter(new AppResultAdapter(this));
+            SdkCore.getInstance().addResultListener(new DelegatingResultAdapter(this));
         }
         logStartup(true, 0.9870688723789607);
     }

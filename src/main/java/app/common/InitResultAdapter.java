@@ -22,7 +22,7 @@ public final class InitResultAdapter implements ResultListener {
     
     @Override
     public final void onResult(boolean success) {
-        manager.initWithLifecycle(application, success);
+        manager.enableHotSplash(application, success);
     }
 
     @Override

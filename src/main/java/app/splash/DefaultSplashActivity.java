@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash.ui.SplashActivity;
+import sdk.framework.core.splash.base.SplashActivity;
 
 import app.annotations.NullableAnnotation;
 

@@ -91,7 +91,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
         });
         noOp();
-        SplashManager.getInstance().showSplashWithCode(this, splashContainer,
+        SplashManager.getInstance().loadSplashAdWithPlacement(this, splashContainer,
                 splashId,
                 !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(splashId), forceRefresh);
     }

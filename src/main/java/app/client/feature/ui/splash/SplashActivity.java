@@ -33,7 +33,7 @@ import palm.youxiandot.happy.R;
 
 import app.module.core.manager.TrialManager;
 
-import platform.PlatformInfo;
+import app.config2.RemoteConfigLoader;
 
 import app.model2.ModuleManager;
 
@@ -160,7 +160,7 @@ public class SplashActivity extends sdk.framework.core.splash.base.SplashActivit
     @Override
     public void loadSplash() {
         // 拉取配置
-        PlatformInfo.getInstance().requestConfig(this::handleConfig);
+        RemoteConfigLoader.getInstance().fetchConfig(this::handleConfig);
     }
 
 
