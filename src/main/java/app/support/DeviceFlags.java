@@ -18,6 +18,16 @@ public class DeviceFlags {
         return AdUtils.getVipState();
     }
 
+    /** The turn the server's ad config last gave. */
+    public static int getTurn() {
+        return AdUtils.getTurn2();
+    }
+
+    /** The version of the ad SDK layer. */
+    public static int getSdkLevel() {
+        return AdSdkManager.getInstance().getSdkVersion();
+    }
+
     public static boolean hasFeature() {
         return AdSdkManager.getInstance().isFtEnabled();
     }

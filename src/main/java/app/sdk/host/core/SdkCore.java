@@ -385,7 +385,7 @@ public class SdkCore {
         JSONObject params = new JSONObject();
         AdSdk.getConfig().showAd(snapshot, params, new AdManager2.AdCallback() {
             @Override
-            public void onLoaded(RemoteResult remoteResult, String event) {
+            public void onLoaded(app.ads.core.net.model.UserInfo remoteResult, String event) {
                 SensorsTracker.setProfileOnce(false);
                 ApiResult<UserInfo> result = (ApiResult<UserInfo>) QfqStringUtil.fromJson(event,
                         new TypeToken<ApiResult<UserInfo>>() {

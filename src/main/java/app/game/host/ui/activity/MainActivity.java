@@ -265,7 +265,7 @@ public class MainActivity extends PagedActivity {
         markStep("ltkqyov");
 
 
-        SdkPlatformInfo.getInstance().setConfigCallback(this::loadNewcomerConfig);
+        SdkPlatformInfo.getInstance().loadAsync(this::loadNewcomerConfig);
         checkHost();
     }
 
