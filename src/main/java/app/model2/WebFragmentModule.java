@@ -15,7 +15,7 @@ import java.util.Map;
 import app.bridge2.StringFogHelper;
 
 import app.support.ActivityNavigator;
-import app.support.AdLoader;
+import app.ads7.AdUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -65,7 +65,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                     ActivityNavigator.startActivity(context, intent);
                 } else {
                     // 加载页面
-                    AdLoader.launchPage((Activity) context, 0, config.getUrl(), ext);
+                    AdUtils.trackEvent(0, config.getUrl(), ext, (Activity) context);
                 }
             }
         }

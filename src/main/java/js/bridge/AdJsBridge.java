@@ -75,7 +75,7 @@ public class AdJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkCore.getInstance().getConfig().isDebugEnabled();
+        return SdkCore.getInstance().getSessionConfig().isTestMode();
     }
 
     /**
@@ -83,7 +83,7 @@ public class AdJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return AutoReservationHelper.isAutoReservationEnabled(activityRef.get());
+        return AutoReservationHelper.syncAutoReservation(activityRef.get());
     }
 
     /**
