@@ -3,17 +3,17 @@ package app.util6;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.DiskCachePolicy;
-import factory.RequestFactory;
-import options.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     public static void load(Context context, ImageView imageView, String str) {
-        LoadOptions options = new LoadOptions();
+        RequestOptions options = new RequestOptions();
         getEmptyTag();
-        options.diskCacheStrategy(DiskCachePolicy.STANDARD);
-        RequestFactory.with(context).load(str).apply(options).into(imageView);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(str).apply(options).into(imageView);
     }
 
     public static boolean isEnabled() {
