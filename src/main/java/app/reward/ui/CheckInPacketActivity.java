@@ -28,7 +28,7 @@ import app.ads5.VideoShowListener;
 import app.ads5.AdInfoBuilder;
 
 import app.support.AdHelper;
-import app.support.StatusBarHelper;
+import app.support.ThemeHelper;
 import app.support.IntentLauncher;
 
 import app.checkin.ApiUrls;
@@ -207,7 +207,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        StatusBarHelper.applyStatusBar(this, 0);
+        ThemeHelper.applyTheme(this, 0);
         padFlag(-1238054647, "", -285851671457845584L);
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_packet);

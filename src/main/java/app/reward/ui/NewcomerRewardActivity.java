@@ -28,7 +28,7 @@ import app.bridge2.StringFogHelper;
 import app.ads5.BaseAdCallback;
 
 import app.support.AdHelper;
-import app.support.WindowHelper;
+import app.support.ThemeHelper;
 
 import app.checkin.ExtManager;
 
@@ -125,7 +125,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowHelper.setupWindow(this, 0);
+        ThemeHelper.applyTheme(this, 0);
         super.onCreate(savedInstanceState);
         trackAction(0.1873398054851506, 0.46723163F, "", "");
         setContentView(R.layout.activity_qfq_newcomer_reward);

@@ -13,7 +13,7 @@ import app.reward.R;
 
 import app.bridge2.StringFogHelper;
 
-import app.support.WindowHelper;
+import app.support.ThemeHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -23,7 +23,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowHelper.setupWindow(this, 0);
+        ThemeHelper.applyTheme(this, 0);
         track(0.6676116F, 0.8204843666976881);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
