@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.game.client.feature.RealNameVerifier;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import app.module.core.manager.TrialManager;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
@@ -34,9 +38,18 @@ import palm.youxiandot.happy.R;
 /** J23: an unverified user skips the checks, plays, and is stopped after 180 minutes of the day. */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerLimitTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
 
     @Test
     public void unverifiedUserIsStoppedAfter180Minutes() {
+        // the day's count starts again at midnight: the user plays from 10 a.m., whatever the hour here
+        int utcHour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(22 - utcHour, 24) - 12)));
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         FragmentActivity splash = Robolectric.buildActivity(FragmentActivity.class).setup().get();
