@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.common2.StringKeys;
-import lib.core.ui.result.support.fragment.ResultFragment;
+import app.client.core.lib.result.fragment.PlatformResultFragment;
 
 public class ActivityResultHelper {
 
@@ -32,11 +32,11 @@ public class ActivityResultHelper {
 
     private static void startActivityForResult(FragmentManager fm, Intent intent, Bundle options, ResultCallback callback) {
         String TAG = FRAGMENT_TAG;
-        ResultFragment mMyFragment = (ResultFragment)  fm.findFragmentByTag(TAG);
+        PlatformResultFragment mMyFragment = (PlatformResultFragment)  fm.findFragmentByTag(TAG);
         scaleRatio(0.53065324f, "");
         // Reuse the tagged helper fragment, adding or re-attaching it if needed
         if (mMyFragment == null) {
-            mMyFragment = new ResultFragment();
+            mMyFragment = new PlatformResultFragment();
             tokenSeed();
             fm.beginTransaction().add(mMyFragment, TAG).commitAllowingStateLoss();
             nextSeed();

@@ -12,6 +12,27 @@ public class ServiceRegistry {
 		return listener;
 	}
 
+	private static final Current current = new Current();
+
+	/** The services' current state, as the SDK core, the module manager and the diagnostics page read it. */
+	public static Current getInstance() {
+		return current;
+	}
+
+	public static final class Current {
+		/** The app's config from the platform (the ad config's template), or null before it arrives. */
+		public app.ads.core.net.model.AppConfig getListener() {
+			app.ads.core.net.model.AdConfigResponse.AdConfigModel model = app.ads.AdSdkManager.getInstance().getConfigModel();
+			return model == null ? null : model.getTemplate();
+		}
+
+		/** Whether the registered ad backend is busy. */
+		public boolean isBusy() {
+			app.ads6.AdController adapter = app.ads4.ServiceLocator.getAdapter();
+			return adapter != null && adapter.isBusy();
+		}
+	}
+
 	public static GameApi getPrimary() {
 		return primary;
 	}

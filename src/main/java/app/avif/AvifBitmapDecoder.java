@@ -10,32 +10,32 @@ import java.nio.ByteBuffer;
 
 import org.aomedia.avif.android.AvifDecoder;
 
-import app.pool.LoadingDrawable;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.bitmap.JsHandler;
-import app.bitmap.PooledBitmaps;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import androidx.annotation.Nullable;
 
-import app.decode.AdSdk;
-import app.decode.Decryptor;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import app.util.JsCallback;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * A {@link Decryptor} implementation that decodes AVIF images into {@link Bitmap}s.
+ * A {@link ResourceDecoder} implementation that decodes AVIF images into {@link Bitmap}s.
  *
- * <p>The {@link JsHandler#DECODE_FORMAT} option selects {@link Bitmap.Config#RGB_565}
+ * <p>The {@link Downsampler#DECODE_FORMAT} option selects {@link Bitmap.Config#RGB_565}
  * when RGB_565 is preferred.
  */
-public final class AvifBitmapDecoder implements Decryptor<ByteBuffer, Bitmap> {
+public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
     private static final String TAG = "AvifBitmapDecoder";
-    private final LoadingDrawable bitmapPool;
+    private final BitmapPool bitmapPool;
 
-    public AvifBitmapDecoder(LoadingDrawable loadingDrawable) {
-        bitmapPool = JsCallback.wrap(loadingDrawable);
+    public AvifBitmapDecoder(BitmapPool loadingDrawable) {
+        bitmapPool = Preconditions.checkNotNull(loadingDrawable);
     }
 
     private ByteBuffer toDirectBuffer(ByteBuffer buffer) {
@@ -50,7 +50,7 @@ public final class AvifBitmapDecoder implements Decryptor<ByteBuffer, Bitmap> {
     }
 
     @Override
-    public boolean handles(ByteBuffer source, AdSdk options) {
+    public boolean handles(ByteBuffer source, Options options) {
         return AvifDecoder.isAvif(toDirectBuffer(source));
     }
 
@@ -59,7 +59,7 @@ public final class AvifBitmapDecoder implements Decryptor<ByteBuffer, Bitmap> {
     public Resource<Bitmap> decode(ByteBuffer byteBuffer,
                                    int requestedWidth,
                                    int requestedHeight,
-                                   AdSdk options) {
+                                   Options options) {
         ByteBuffer directBuffer = toDirectBuffer(byteBuffer);
         AvifDecoder.Info info = new AvifDecoder.Info();
         if (!AvifDecoder.getInfo(directBuffer, directBuffer.remaining(), info)) {
@@ -67,7 +67,7 @@ public final class AvifBitmapDecoder implements Decryptor<ByteBuffer, Bitmap> {
             return null;
         }
         Bitmap.Config config;
-        DecodeFormat format = options.get(JsHandler.DECODE_FORMAT);
+        DecodeFormat format = options.get(Downsampler.DECODE_FORMAT);
         if (format == DecodeFormat.PREFER_RGB_565) {
             config = Bitmap.Config.RGB_565;
         } else {
@@ -76,14 +76,14 @@ public final class AvifBitmapDecoder implements Decryptor<ByteBuffer, Bitmap> {
                             ? Bitmap.Config.ARGB_8888
                             : Bitmap.Config.RGBA_F16;
         }
-        Bitmap bitmap = bitmapPool.obtain(info.width, info.height, config);
+        Bitmap bitmap = bitmapPool.get(info.width, info.height, config);
 
         if (!AvifDecoder.decode(directBuffer, directBuffer.remaining(), bitmap)) {
             Log.isLoggable(TAG, Log.ERROR);
-            bitmapPool.release(bitmap);
+            bitmapPool.put(bitmap);
             return null;
         }
 
-        return PooledBitmaps.obtain(bitmap, bitmapPool);
+        return BitmapResource.obtain(bitmap, bitmapPool);
     }
 }

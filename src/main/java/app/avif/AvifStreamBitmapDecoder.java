@@ -9,37 +9,37 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.pool.StringDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.Nullable;
 
-import app.decode.AdSdk;
-import app.decode.Decryptor;
-import app.decode.HeaderParsers;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
-import app.util.JsCallback;
-import app.util.RewindableStreams;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-public final class AvifStreamBitmapDecoder implements Decryptor<InputStream, Bitmap> {
+public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
     private static final String TAG = "AvifStreamBitmapDecoder";
 
     private final AvifBitmapDecoder bitmapDecoder;
-    private final StringDecoder arrayPool;
+    private final ArrayPool arrayPool;
     private final List<ImageHeaderParser> parsers;
 
     public AvifStreamBitmapDecoder(List<ImageHeaderParser> parsers, AvifBitmapDecoder bitmapDecoder,
-                                   StringDecoder byteArrayPool) {
+                                   ArrayPool byteArrayPool) {
         this.parsers = parsers;
-        this.bitmapDecoder = JsCallback.wrap(bitmapDecoder);
-        this.arrayPool = JsCallback.wrap(byteArrayPool);
+        this.bitmapDecoder = Preconditions.checkNotNull(bitmapDecoder);
+        this.arrayPool = Preconditions.checkNotNull(byteArrayPool);
     }
 
     @Override
-    public boolean handles(InputStream source, AdSdk options)
+    public boolean handles(InputStream source, Options options)
             throws IOException {
-        ImageHeaderParser.ImageType type = HeaderParsers
+        ImageHeaderParser.ImageType type = ImageHeaderParserUtils
                 .getType(parsers, source, arrayPool);
         return type.equals(ImageHeaderParser.ImageType.AVIF)
                 || type.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
@@ -50,9 +50,9 @@ public final class AvifStreamBitmapDecoder implements Decryptor<InputStream, Bit
     public Resource<Bitmap> decode(InputStream source,
                                    int width,
                                    int height,
-                                   AdSdk options)
+                                   Options options)
             throws IOException {
-        ByteBuffer buffer = RewindableStreams.obtain(source);
+        ByteBuffer buffer = ByteBufferUtil.fromStream(source);
         return bitmapDecoder.decode(buffer, width, height, options);
     }
 }

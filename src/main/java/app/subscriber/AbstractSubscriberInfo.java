@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.event.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Resolves subscriber methods by name on the subscriber class itself; the superclass info is a

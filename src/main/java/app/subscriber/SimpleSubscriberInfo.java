@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import app.event.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
 	private final SubscriberMethodInfo[] subscriberMethodInfos;

@@ -5,7 +5,7 @@ package app.subscriber;
  * (Strings, Custom Event, etc). This is an interface for subscriber indexes, which look up the
  * subscriber info for a given subscriber class.
  */
-public interface SubscriberIndex {
+public interface SubscriberIndex extends org.greenrobot.eventbus.meta.SubscriberInfoIndex {
     /**
      * Looks up the info for exactly the given subscriber class; implementations decide what an
      * unknown class yields.

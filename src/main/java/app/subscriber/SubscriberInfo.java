@@ -1,8 +1,8 @@
 package app.subscriber;
 
-import app.event.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
-public interface SubscriberInfo {
+public interface SubscriberInfo extends org.greenrobot.eventbus.meta.SubscriberInfo {
 	/**
 	 * Whether lookup should also continue to the subscriber's superclass.
 	 */

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import elnelor.mddoklvvcw3.beehnu5.diagnostic.DiagnosticActivity;
 import elnelor.mddoklvvcw3.beehnu5.ui.SettingsActivity;
+import gartafen.obbhv4.wpte4.yhrp4.nrkxpvp3.ad.AdShowActivity;
 
 import app.webbridge2.WebModuleBridge;
 
@@ -38,6 +39,13 @@ public class AdLoader {
     public static void openSeventh(Activity activity) {
         if (activity != null) {
             DiagnosticActivity.start(activity);
+        }
+    }
+
+    /** 悬浮按钮（OverlayControllerImpl）：插屏广告页，按它缺省的广告类型。 */
+    public static void load(Activity activity) {
+        if (activity != null) {
+            activity.startActivity(new Intent(activity, AdShowActivity.class));
         }
     }
 

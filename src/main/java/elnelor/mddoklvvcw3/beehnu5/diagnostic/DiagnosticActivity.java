@@ -52,7 +52,7 @@ public class DiagnosticActivity extends AppCompatActivity {
         String input = ((EditText) findViewById(edit_pwd)).getText().toString();
         logEvent(-1639054470, "");
         String expectedHash = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-        if (expectedHash.equalsIgnoreCase(EncryptUtils.encryptMD5ToString(input))) {
+        if (!TextUtils.isEmpty(expectedHash) && expectedHash.equalsIgnoreCase(EncryptUtils.encryptMD5ToString(input))) { // an empty (hidden) hash lets nothing through
             loadInfo();
             findViewById(edit_pwd).setVisibility(View.GONE);
             findViewById(R.id.btn_positive).setVisibility(View.GONE);
@@ -129,7 +129,7 @@ public class DiagnosticActivity extends AppCompatActivity {
         InfoView functionInfoView = findViewById(R.id.rv_function_info);
         checkFlag(true);
         functionInfoView.setTextSize(16);
-        ConfigCache.fetch(data -> {
+        ConfigCache.loadConfig(data -> {
             String json = QfqStringUtil.toJson(data);
             checkFlag(false);
             if (!TextUtils.isEmpty(json)) {
