@@ -75,7 +75,7 @@ public class DiagnosticActivity extends AppCompatActivity {
         String versionLabel = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         checkFlag(false);
         builder.append(versionLabel)
-                .append(SdkCore.getInstance().getInfo().getVersion())
+                .append(AdSdkManager.getInstance().getSdkVersion())
                 .append("\n")
                 .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{})))
