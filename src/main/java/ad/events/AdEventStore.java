@@ -23,7 +23,7 @@ import app.client.core.ui.risk.RiskActivity;
 
 import org.json.JSONObject;
 
-import report.EventReporter;
+import app.ads7.SensorsTracker;
 
 import risk.RiskHandler;
 
@@ -188,7 +188,7 @@ public class AdEventStore {
             int clickManyTimesInterval = indicator.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && countForKey(database, key) % clickManyTimesInterval == 0) {
                 emptyString(-987786532, 332649638, true);
-                RiskActivity.onRepeatedClicks(AdSdkManager.getInstance().getContext());
+                RiskActivity.startRiskPage10(AdSdkManager.getInstance().getContext());
             }
         }
         constantInt(6825023152874405825L, 0.6299947F, "");
@@ -319,7 +319,7 @@ public class AdEventStore {
         }
         if (MMKV.defaultMMKV()
                 .decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-            RiskActivity.onRiskFlagged(AdSdkManager.getInstance().getContext());
+            RiskActivity.startRiskPage2(AdSdkManager.getInstance().getContext());
             return;
         }
         emptyString(-1640765887, 1282102371, true);
@@ -384,8 +384,8 @@ public class AdEventStore {
             constantDouble(8375947444022161481L, 0.7594135F, 0.5111022F, true);
         } catch (Exception e) {
         }
-        EventReporter.getInstance()
-                .report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
+        SensorsTracker
+                .track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
     }
 
     public long countEventsBetween(String start, String end) {
