@@ -25,6 +25,10 @@ public class UserInfo {
     @SerializedName("time")
     public String time;
 
+    // 服务端要客户端标识时为 true；上报后记下（SdkCore.uploadClientId）
+    public boolean clientIdRequired;
+    public String clientId;
+
     @SerializedName("shareCode")
     public String shareCode;
 
