@@ -1,26 +1,82 @@
 package palm.youxiandot.happy.misc;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import app.floating.FloatingBounceView;
+import app.floatwindow.FloatWindowView;
+import app.host.BaseApplication;
+import app.listener.SessionConfig;
+import app.overlay.OverlayControllerImpl;
+import app.overlay.PermissionGuidePage;
+import app.sdk.host.core.SdkCore;
+import gartafen.obbhv4.wpte4.yhrp4.nrkxpvp3.ad.AdShowActivity;
 
 /** J33: the float window and the overlays. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = OverlayTest.OverlayApp.class)
 public class OverlayTest {
+
+    /** Runs BaseApplication's overlay step (step 9 of its onCreate) for an app that gives parameters. */
+    public static class OverlayApp extends BaseApplication {
+        @Override
+        public SessionConfig createSdkConfig() {
+            return null;
+        }
+
+        @Override
+        public PermissionGuidePage getInitParams() {
+            return new PermissionGuidePage();
+        }
+
+        @Override
+        public void onCreate() {
+            instance = this;
+            MMKV.initialize(this);
+            OverlayControllerImpl.getInstance().init(this, getInitParams());
+        }
+    }
+
+    private static FloatWindowView floatIn(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof FloatWindowView) {
+                return (FloatWindowView) content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View view, float dx) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10 + dx, 10, 0));
+    }
+
 
     @Test
     public void bounceViewStartsInItsRangeAndFollowsThePage() {
@@ -50,5 +106,31 @@ public class OverlayTest {
         assertTrue(view.isAnimating());
         view.setVisibility(View.GONE);
         assertFalse(view.isAnimating());
+    }
+
+    @Test
+    public void floatButtonAppearsAfterTheChecksAndOpensTheAdPage() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        // nothing floats before the SDK core reports its start and the ad checks are done
+        assertNull(floatIn(first.get()));
+
+        // the ad platform's checks already passed once (its flag, a hidden key, is "" in this build)
+        MMKV.defaultMMKV().encode("", true);
+        SdkCore.get().dispatchResult(true, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        FloatWindowView button = floatIn(second);
+        assertSame(second.findViewById(android.R.id.content), button.getParent());
+
+        tap(button, 200); // a drag, not a tap
+        assertNull(shadowOf(second).getNextStartedActivity());
+        tap(button, 0);
+        assertEquals(AdShowActivity.class.getName(),
+                shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+
+        // the button moves with the page the user is on
+        first.pause().resume();
+        assertSame(button, floatIn(first.get()));
+        assertNull(floatIn(second));
     }
 }
