@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -27,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import app.ads.AdSdkManager;
+import app.ads.core.net.model.UserInfoBean;
+import app.core.base.ui.widget.NumberView;
 import app.floating.FloatingBounceView;
 import app.floatwindow.FloatWindowView;
 import app.host.BaseApplication;
@@ -34,6 +38,7 @@ import app.listener.SessionConfig;
 import app.overlay.OverlayControllerImpl;
 import app.overlay.PermissionGuidePage;
 import app.sdk.host.core.SdkCore;
+import app.util6.AdLoader;
 import gartafen.obbhv4.wpte4.yhrp4.nrkxpvp3.ad.AdShowActivity;
 
 /** J33: the float window and the overlays. */
@@ -132,5 +137,20 @@ public class OverlayTest {
         first.pause().resume();
         assertSame(button, floatIn(first.get()));
         assertNull(floatIn(second));
+    }
+
+    @Test
+    public void numberOverlayDrawsTheUserIdDigitsOverAnAd() {
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout adContainer = new FrameLayout(page);
+        page.setContentView(adContainer);
+        // the mistake: letters in the id are skipped, only its digits are drawn (24 x 36 each)
+        AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{\"model\":{\"id\":\"40a7\"}}", UserInfoBean.class));
+        AdLoader.addOverlay(adContainer);
+        NumberView overlay = (NumberView) adContainer.getChildAt(0);
+        assertEquals(3 * 24, overlay.getCalWidth());
+        assertEquals(36, overlay.getCalHeight());
+        int screenWidth = page.getResources().getDisplayMetrics().widthPixels;
+        assertEquals((screenWidth - 72) / 2, ((FrameLayout.LayoutParams) overlay.getLayoutParams()).leftMargin);
     }
 }
