@@ -1,0 +1,78 @@
+package palm.youxiandot.happy.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.ads.api.DataLoader2;
+import app.client.feature.food.FoodListFragment;
+import domain.DomainProvider;
+import palm.youxiandot.happy.R;
+
+/** J36: requests through ApiRequest and its interceptors reach the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class ApiRequestTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start();
+        System.setProperty(DomainProvider.HOST_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(DomainProvider.HOST_PROPERTY);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void recipeListShowsTheFirstPage() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, FoodListFragment.newInstance()).commitNow();
+        RecyclerView list = host.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+
+        assertEquals(10, list.getAdapter().getItemCount());
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        TextView name = list.getChildAt(0).findViewById(R.id.tv_content);
+        assertEquals("Dish 1", name.getText().toString());
+    }
+
+    @Test
+    public void hiddenPathReachesTheErrorPath() throws Exception {
+        AtomicReference<JSONObject> answer = new AtomicReference<>(new JSONObject());
+        new DataLoader2().loadData(7, answer::set);
+        waitFor(() -> answer.get() == null);
+        assertNull("a 404 hands the caller no data", answer.get());
+    }
+}
