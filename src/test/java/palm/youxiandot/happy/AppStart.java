@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,17 +18,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Properties;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
 
 import apiserver.ApiServer;
 import domain.DomainProvider;
 
 /**
- * The start: runs the app in its host, Robolectric. The Application comes from the manifest; the
- * MAIN/LAUNCHER Activity is started (or the one named by -Dstart=<class>), the looper runs, and each
+ * The start: runs the app in its host, Robolectric. The Application the manifest names is created and
+ * its onCreate run; then the MAIN/LAUNCHER Activity is started (or, on the host's Application, the one
+ * named by -Dstart=<class>), the looper runs, and each
  * Activity reached is printed with the texts it shows. Activities it starts are followed; one started
  * for a result hands its result back to its caller when it finishes. The privacy consent is answered
  * by -Dstart.consent=accept|decline (accept by default). Not a test: the README's start command runs it.
@@ -55,11 +65,16 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        System.out.println("application: " + app.getClass().getName());
         String name = System.getProperty("start", "");
-        Intent intent = name.isEmpty()
-                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-                : new Intent().setClassName(app, name);
+        Intent intent;
+        if (name.isEmpty()) {
+            if (!startApplication(app)) return;
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        } else {
+            System.out.println("application: " + app.getClass().getName()
+                    + " (the host's: the screen is opened the way its caller opens it)");
+            intent = new Intent().setClassName(app, name);
+        }
         int seconds = Integer.getInteger("start.seconds", 20);
         Deque<Screen> stack = new ArrayDeque<>();
         stack.push(open(intent, -1));
@@ -83,6 +98,45 @@ public class AppStart {
                 break;
             }
         }
+    }
+
+    /**
+     * Creates the Application the manifest names and runs its onCreate, as the system does when the
+     * app starts. Returns false, after printing where, when onCreate stops.
+     */
+    private static boolean startApplication(Application host) throws Exception {
+        String name = manifestApplication();
+        System.out.println("application: " + name);
+        Application app = (Application) Class.forName(name).getDeclaredConstructor().newInstance();
+        ReflectionHelpers.callInstanceMethod(Application.class, app, "attach",
+                ReflectionHelpers.ClassParameter.from(Context.class, host.getBaseContext()));
+        try {
+            app.onCreate();
+            return true;
+        } catch (RuntimeException e) {
+            System.out.println("  onCreate stopped: " + e);
+            for (StackTraceElement frame : e.getStackTrace()) {
+                String cls = frame.getClassName();
+                if (!cls.startsWith("org.robolectric") && !cls.startsWith("jdk.")) {
+                    System.out.println("    at " + frame);
+                }
+                if (cls.equals(name)) break;
+            }
+            System.out.println("  On a device the app closes here; the launcher is not reached.");
+            return false;
+        }
+    }
+
+    /** The Application class the manifest names (the host's config puts a plain one in its place). */
+    private static String manifestApplication() throws Exception {
+        Properties config = new Properties();
+        try (InputStream in = AppStart.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        Element application = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(config.getProperty("android_merged_manifest")))
+                .getElementsByTagName("application").item(0);
+        return application.getAttribute("android:name");
     }
 
     private static Screen open(Intent intent, int requestCode) throws Exception {
