@@ -1,6 +1,7 @@
 package realname.auth;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import app.dialog.zenvario.ZenvaRioDialog;
+import app.lifecycle2.LifecycleAdapter;
 import app.module.core.manager.TrialManager;
 
 import palm.youxiandot.happy.R;
@@ -26,12 +28,31 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class DefaultLimitDialog extends ZenvaRioDialog {
     private static final String TAG = "DefaultLimitDialog";
 
+    private static boolean waiting;
+
     public static void show(Context context) {
         Activity activity = context instanceof FragmentActivity ? (Activity) context : ActivityUtils.getTopActivity();
-        if (!(activity instanceof FragmentActivity) || activity.isFinishing()) {
-            return;
+        if (activity instanceof FragmentActivity && !activity.isFinishing()) {
+            showOn((FragmentActivity) activity);
+        } else if (!waiting) {
+            // no screen that can hold it on top now: the next one that comes up shows it
+            waiting = true;
+            Application app = (Application) context.getApplicationContext();
+            app.registerActivityLifecycleCallbacks(new LifecycleAdapter() {
+                @Override
+                public void onActivityResumed(Activity resumed) {
+                    if (resumed instanceof FragmentActivity) {
+                        app.unregisterActivityLifecycleCallbacks(this);
+                        waiting = false;
+                        showOn((FragmentActivity) resumed);
+                    }
+                }
+            });
         }
-        FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
+    }
+
+    private static void showOn(FragmentActivity activity) {
+        FragmentManager manager = activity.getSupportFragmentManager();
         if (manager.findFragmentByTag(TAG) == null) {
             new DefaultLimitDialog().show(manager, TAG);
         }
