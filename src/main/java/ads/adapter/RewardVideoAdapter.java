@@ -103,6 +103,7 @@ public class RewardVideoAdapter extends BaseAdapter implements
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                if (listener != null) listener.onRewardVerify();
             }
 
             @Override
