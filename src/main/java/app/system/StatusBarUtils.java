@@ -96,7 +96,7 @@ public class StatusBarUtils {
     /**
      * 给内容 增加 statusBar 高度的 padding
      */
-    private static void applyStatusBarPadding(Window window) {
+    public static void applyStatusBarPadding(Window window) {
         int statusHeight = DisplayHelper.getInstance().getStatusBarHeight(window);
         ViewGroup vg = getDecorGroup(window);
 

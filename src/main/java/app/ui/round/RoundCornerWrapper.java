@@ -47,7 +47,7 @@ public class RoundCornerWrapper implements CornerLayout {
     }
 
     public void drawContent(Canvas canvas) {
-        this.delegate.drawContent(canvas);
+        this.delegate.beginClip(canvas);
     }
 
     public static double scaleFactor(double value) {
