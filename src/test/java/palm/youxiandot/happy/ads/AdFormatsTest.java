@@ -57,6 +57,9 @@ public class AdFormatsTest {
 
     @Before
     public void setUp() {
+        // The analytics SDK's crash tracking, when an earlier test set it up, ends the JVM on any
+        // error of a background thread (the ad reports' requests fail at a hidden key there).
+        Thread.setDefaultUncaughtExceptionHandler(null);
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // The ad cache's key format is a hidden string, so every slot shares one entry: start empty.
         ((Map<?, ?>) ReflectionHelpers.getStaticField(ads.AdLoader.class, "cache")).clear();

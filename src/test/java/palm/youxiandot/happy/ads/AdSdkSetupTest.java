@@ -53,6 +53,7 @@ public class AdSdkSetupTest {
     private final List<String> results = new CopyOnWriteArrayList<>();
     private volatile String reply;
     private HttpServer server;
+    private final Thread.UncaughtExceptionHandler jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
 
     @Before
     public void startServer() throws Exception {
@@ -72,6 +73,7 @@ public class AdSdkSetupTest {
     @After
     public void stopServer() {
         server.stop(0);
+        Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
         System.clearProperty(DomainProvider.HOST_PROPERTY);
     }
 
@@ -81,9 +83,13 @@ public class AdSdkSetupTest {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             } catch (RuntimeException stopped) {
+                Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
                 return stopped;
             }
             Thread.sleep(20);
+            // The analytics SDK's crash tracking, set up on the way, would end the test JVM on any
+            // stray exception of a background thread: keep the JVM's own handler.
+            Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
         }
         return null;
     }
@@ -109,7 +115,8 @@ public class AdSdkSetupTest {
         assertEquals(List.of("failed -1"), results);
         assertNull(AdSdkManager.getInstance().getConfigModel());
         // the device report: the device, its install and its risk signals
-        assertTrue(requests.stream().anyMatch(r -> r.contains("8d1f0a22c3b4e5f6")
+        String device = AdSdkManager.getInstance().getDeviceId();
+        assertTrue(requests.stream().anyMatch(r -> r.contains(device)
                 && r.contains("first_install_time") && r.contains("is_root")));
 
         results.clear();

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.AdSdkManager;
 import app.loader.VideoAdLoaderAdapter;
 import app.sdk.core.module.browser.popup.PackPopActivity;
 import dialog.DialogLauncher;
@@ -39,10 +41,18 @@ import palm.youxiandot.happy.R;
 @RunWith(RobolectricTestRunner.class)
 public class PopupTest {
 
+    @Before
+    public void dropLeftCrashHandler() {
+        // The analytics SDK's crash tracking, when an earlier test set it up, ends the JVM on any
+        // error of a background thread (the ad reports' requests fail at a hidden key there).
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
     @Test
     public void dialogsOpenCloseAndAnswer() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        AdSdkManager.getInstance().setAdInfo(null); // no user signed in to the platform
         Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<Boolean> finished = new ArrayList<>();
         VideoAdLoaderAdapter loader = new VideoAdLoaderAdapter(); // the app's QfqAdLoader

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,13 @@ import vch.qqf.common.loader.QfqAdLoader;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowApiTest {
+
+    @Before
+    public void dropLeftCrashHandler() {
+        // The analytics SDK's crash tracking, when an earlier test set it up, ends the JVM on any
+        // error of a background thread (the ad reports' requests fail at a hidden key there).
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
 
     @Test
     public void everyFormatTellsItsCaller() {
