@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads5.BaseAdCallback;
 import app.base2.BaseActivity;
 import app.checkin.ExtManager;
 import app.reward.model.ApiResult;
@@ -14,11 +13,12 @@ import elnelor.mddoklvvcw3.beehnu5.adloader.AdDisplayManager;
 
 import palm.youxiandot.happy.R;
 
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * 红包结果页：领取后的金币余额与 "shakered_feed" 信息流广告；点 "继续" 以 RESULT_OK 返回，
+ * 红包结果页：领取后的金币余额与 "shakered_feed" 广告（红包页在打开前已预加载）；点 "继续" 以 RESULT_OK 返回，
  * 红包页随后展示插屏。
  */
 public class RedPacketResultActivity extends BaseActivity {
@@ -42,10 +42,22 @@ public class RedPacketResultActivity extends BaseActivity {
         TextView titleText = findViewById(R.id.tv_title);
         titleText.setText(Base64Utils.decodeStr(getString(R.string.hongbao)) + Base64Utils.decodeStr(getString(R.string.jiangli)));
         ExtManager.getExtInfo().observe(this, this::updateCoin);
-        AdDisplayManager.loadNativeAdInGroup(this, frameLayout, "shakered_feed", new BaseAdCallback() {
+        AdDisplayManager.loadSplashAd(this, frameLayout, "shakered_feed", new QfqAdLoader.QfqSplashGoCallback() {
             @Override
-            public void onAdShow() {
+            public void onAdShow(String mediationName, String adCode) {
                 frameLayout.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+            }
+
+            @Override
+            public void onError() {
             }
         });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), () -> {
