@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowToast;
 
 import android.content.Intent;
 
@@ -30,9 +37,10 @@ import main.app.module.dialog.RedPacketRewardDialog;
 import palm.youxiandot.happy.R;
 
 /**
- * J8: the red-packet tab shows the packets left (hongbao-group/index), its guide opens one through
- * the ad page; the reward dialog follows, then the result page. The dialog itself stops at its
- * native ad, which asks for the screen width under a hidden system-service name.
+ * J8: the red-packet tab shows the packets left (hongbao-group/index), a shake only draws a
+ * complaint, its guide opens one through the ad page; the reward dialog follows, then the result
+ * page. The dialog itself stops at its native ad, which asks for the screen width under a hidden
+ * system-service name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
@@ -48,11 +56,22 @@ public class RedPacketTest {
 
     @Test
     public void opensAPacketThroughTheAdAndTheRewardDialog() throws Exception {
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf((SensorManager) Screens.app().getSystemService(Context.SENSOR_SERVICE)).addSensor(accelerometer);
         AppCompatActivity tab = Screens.tab(new RedPacketModule().createFragment());
         tab.findViewById(R.id.rl_open_redPacket).performClick(); // before the count has come: none to open
         assertNull(shadowOf(tab).getNextStartedActivity());
         Screens.await(() -> remaining(tab).length() > 0);
         assertEquals("剩余红包10个红包", remaining(tab));
+
+        // shaking the phone hard only makes the tab complain
+        ShadowSensorManager sensors = shadowOf((SensorManager) tab.getSystemService(Context.SENSOR_SERVICE));
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setValues(new float[]{0, 0, 0})
+                .setSensor(accelerometer).build());
+        Thread.sleep(60);
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setValues(new float[]{40, 0, 0})
+                .setSensor(accelerometer).build());
+        assertEquals("不要摇俺啦，好晕哦！", ShadowToast.getTextOfLatestToast());
 
         // first visit: the guide covers the tab; tapping it opens the packet through the ad page
         View guide = ((ViewGroup) tab.findViewById(android.R.id.content)).findViewWithTag("kcggotpcs6");
