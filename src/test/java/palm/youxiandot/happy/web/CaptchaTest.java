@@ -59,7 +59,18 @@ public class CaptchaTest {
 
     @Test
     public void pageOnTheCaptchaOriginReachesTheBridge() throws Throwable {
+        AdRequest appInfo = AdSdkManager.getInstance().appInfo;
         AdSdkManager.getInstance().appInfo = new AdRequest.AdRequestBuilder().setChannel("default").build();
+        try {
+            run();
+        } finally {
+            // the SDK manager is one for the whole test run: leave it as it was
+            AdSdkManager.getInstance().appInfo = appInfo;
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", null);
+        }
+    }
+
+    private void run() throws Throwable {
         List<String> results = new ArrayList<>();
         // no captcha address configured: the user passes
         CaptchaActivity captcha = open(results);
