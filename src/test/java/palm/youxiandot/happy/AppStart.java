@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +27,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.Properties;
 
@@ -66,6 +70,7 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("start", "");
+        startProviders(app);
         Intent intent;
         if (name.isEmpty()) {
             if (!startApplication(app)) return;
@@ -116,14 +121,27 @@ public class AppStart {
         } catch (RuntimeException e) {
             System.out.println("  onCreate stopped: " + e);
             for (StackTraceElement frame : e.getStackTrace()) {
-                String cls = frame.getClassName();
-                if (!cls.startsWith("org.robolectric") && !cls.startsWith("jdk.")) {
+                if (frame.getClassName().equals(AppStart.class.getName())) break;
+                if (!frame.getClassName().matches("(java|jdk|org\\.robolectric)\\..*")) {
                     System.out.println("    at " + frame);
                 }
-                if (cls.equals(name)) break;
             }
             System.out.println("  On a device the app closes here; the launcher is not reached.");
             return false;
+        }
+    }
+
+    /** Creates the manifest's ContentProviders, which Android runs before Application.onCreate. */
+    private static void startProviders(Application host) throws Exception {
+        ProviderInfo[] providers = host.getPackageManager()
+                .getPackageInfo(host.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        if (providers == null) return;
+        Arrays.sort(providers, (a, b) -> b.initOrder - a.initOrder); // higher initOrder first
+        for (ProviderInfo info : providers) {
+            System.out.println("provider: " + info.name);
+            ContentProvider provider = (ContentProvider) Class.forName(info.name)
+                    .getDeclaredConstructor().newInstance();
+            provider.attachInfo(host, info);
         }
     }
 
