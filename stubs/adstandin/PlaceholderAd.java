@@ -20,6 +20,8 @@ public final class PlaceholderAd {
     public static final int CLOSE_ID = 0x0AD0C105;
     /** Id of the skip control in a splash placeholder. */
     public static final int SKIP_ID = 0x0AD05C1B;
+    /** How long a placeholder "video" plays, and a placeholder splash counts down, before it ends. */
+    public static final long PLAY_MILLIS = 3000;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private PlaceholderAd() {
@@ -114,5 +116,39 @@ public final class PlaceholderAd {
         if (w != null) w.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();
         return dialog;
+    }
+
+    /**
+     * A full-screen placeholder "video": reports shown, then clicks on it, its end after PLAY_MILLIS,
+     * and its close (whether it had played to its end).
+     */
+    public abstract static class Play {
+        private boolean completed;
+        private boolean closed;
+
+        public final void start(Activity activity, String label) {
+            showFullScreen(activity, label, () -> {
+                if (!closed) clicked();
+            }, () -> {
+                closed = true;
+                closed(completed);
+            });
+            post(this::shown);
+            postDelayed(() -> {
+                if (!closed) {
+                    completed = true;
+                    completed();
+                }
+            }, PLAY_MILLIS);
+        }
+
+        protected abstract void shown();
+
+        protected abstract void clicked();
+
+        protected void completed() {
+        }
+
+        protected abstract void closed(boolean playedToEnd);
     }
 }

@@ -1,6 +1,7 @@
 // vivo ad SDK stand-in: a reward video. load() answers on the main thread with onAdReady (or
 // onAdFailed without an ad code); show(activity) puts up a plain full-screen placeholder and reports
-// onAdShow, a click onAdClick, and closing it onAdClose and then onRewardVerify. No network.
+// onAdShow, a click onAdClick, and closing it onAdClose and then, when the "video" played to its end,
+// onRewardVerify. No network.
 package vivoreward;
 
 import android.app.Activity;
@@ -45,13 +46,22 @@ public class VivoAd {
     public void show(Activity activity) {
         if (!ready) return;
         ready = false;
-        PlaceholderAd.post(() -> {
-            PlaceholderAd.showFullScreen(activity, "vivo reward video " + params.getAdId(),
-                    listener::onAdClick, () -> {
-                        listener.onAdClose();
-                        listener.onRewardVerify();
-                    });
-            listener.onAdShow();
-        });
+        new PlaceholderAd.Play() {
+            @Override
+            protected void shown() {
+                listener.onAdShow();
+            }
+
+            @Override
+            protected void clicked() {
+                listener.onAdClick();
+            }
+
+            @Override
+            protected void closed(boolean playedToEnd) {
+                listener.onAdClose();
+                if (playedToEnd) listener.onRewardVerify();
+            }
+        }.start(activity, "vivo reward video " + params.getAdId());
     }
 }

@@ -1,7 +1,8 @@
 // Noah ad SDK stand-in: a reward video. getAd answers on the main thread with onAdLoaded (or
 // onAdError without a slot id, or when the context leads to no Activity to show in); show() puts up a
-// plain full-screen placeholder and reports onAdShown and onVideoStart, a click onAdClicked, and
-// closing it onVideoEnd, onAdClosed and then onRewarded. No network.
+// plain full-screen placeholder and reports onAdShown and onVideoStart, a click onAdClicked, the
+// "video"'s end onVideoEnd, and closing it onAdClosed and then, when it played to its end, onRewarded.
+// No network.
 package com.elravo.api;
 
 import android.app.Activity;
@@ -62,16 +63,29 @@ public class RewardedVideoAd implements NoahAd {
     public void show() {
         if (!ready) return;
         ready = false;
-        PlaceholderAd.post(() -> {
-            PlaceholderAd.showFullScreen(activity, "noah reward video " + slotId,
-                    () -> listener.onAdClicked(this), () -> {
-                        listener.onVideoEnd(this);
-                        listener.onAdClosed(this);
-                        listener.onRewarded(this);
-                    });
-            listener.onAdShown(this);
-            listener.onVideoStart(this);
-        });
+        new PlaceholderAd.Play() {
+            @Override
+            protected void shown() {
+                listener.onAdShown(RewardedVideoAd.this);
+                listener.onVideoStart(RewardedVideoAd.this);
+            }
+
+            @Override
+            protected void clicked() {
+                listener.onAdClicked(RewardedVideoAd.this);
+            }
+
+            @Override
+            protected void completed() {
+                listener.onVideoEnd(RewardedVideoAd.this);
+            }
+
+            @Override
+            protected void closed(boolean playedToEnd) {
+                listener.onAdClosed(RewardedVideoAd.this);
+                if (playedToEnd) listener.onRewarded(RewardedVideoAd.this);
+            }
+        }.start(activity, "noah reward video " + slotId);
     }
 
     public void destroy() {

@@ -32,27 +32,44 @@ public class MMKV {
     }
 
     // A key keeps the last value written under it, whatever its type; a read of another type answers
-    // the default (numbers convert between int and long).
+    // the default (numbers convert between int and long). MMKV refuses an empty key: nothing is
+    // written under it and a read answers the default.
     private Object value(String key) {
-        return prefs.getAll().get(key);
+        return refused(key) ? null : prefs.getAll().get(key);
+    }
+
+    private static boolean refused(String key) {
+        return key == null || key.isEmpty();
     }
 
     public boolean encode(String key, boolean value) {
+        if (refused(key)) {
+            return false;
+        }
         prefs.edit().putBoolean(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, int value) {
+        if (refused(key)) {
+            return false;
+        }
         prefs.edit().putInt(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, long value) {
+        if (refused(key)) {
+            return false;
+        }
         prefs.edit().putLong(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, String value) {
+        if (refused(key)) {
+            return false;
+        }
         prefs.edit().putString(key, value).apply();
         return true;
     }
@@ -104,14 +121,12 @@ public class MMKV {
     }
 
     public SharedPreferences.Editor putBoolean(String key, boolean value) {
-        SharedPreferences.Editor editor = prefs.edit().putBoolean(key, value);
-        editor.apply();
-        return editor;
+        encode(key, value);
+        return prefs.edit();
     }
 
     public SharedPreferences.Editor putString(String key, String value) {
-        SharedPreferences.Editor editor = prefs.edit().putString(key, value);
-        editor.apply();
-        return editor;
+        encode(key, value);
+        return prefs.edit();
     }
 }

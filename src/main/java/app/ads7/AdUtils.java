@@ -13,13 +13,12 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import com.tencent.mmkv.MMKV;
-
 import org.json.JSONObject;
 
 import ads.adapter.AdDispatcher;
 import ads.adapter.DialogSession;
 import ads.core.AdCheckBase;
+import ads.sdk.AdSdk;
 import ads.sdk.DialogAd;
 import ads.sdk.RewardDialog;
 import app.ads.AdSdkManager;
@@ -135,8 +134,9 @@ public class AdUtils {
         lastAction = action;
     }
 
+    /** A mini-program (user name, path) to open: the platform's account hands it to its opener. */
     public static void saveSetting(String key, String value) {
-        MMKV.defaultMMKV().encode(key, value);
+        AdSdk.getConfig().initialize(key, value);
     }
 
     public static RewardDialog getRewardDialog() {

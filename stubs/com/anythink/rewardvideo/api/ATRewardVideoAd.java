@@ -1,5 +1,6 @@
 // AnyThink ad SDK stand-in: reward video ad. No network: a load for a placement fills it with a
-// plain full-screen placeholder; closing it ends the play, grants the reward, then reports the close.
+// plain full-screen placeholder; closing it reports the play's end and grants the reward when the
+// "video" played to its end, then reports the close.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -54,19 +55,27 @@ public class ATRewardVideoAd {
             return;
         }
         loaded = null;
-        PlaceholderAd.showFullScreen(activity, "reward video " + placementId,
-                () -> {
-                    if (listener != null) listener.onRewardedVideoAdPlayClicked(info);
-                },
-                () -> {
-                    ATRewardVideoExListener l = listener;
-                    if (l == null) return;
+        new PlaceholderAd.Play() {
+            @Override
+            protected void shown() {
+                if (listener != null) listener.onRewardedVideoAdPlayStart(info);
+            }
+
+            @Override
+            protected void clicked() {
+                if (listener != null) listener.onRewardedVideoAdPlayClicked(info);
+            }
+
+            @Override
+            protected void closed(boolean playedToEnd) {
+                ATRewardVideoExListener l = listener;
+                if (l == null) return;
+                if (playedToEnd) {
                     l.onRewardedVideoAdPlayEnd(info);
                     l.onReward(info);
-                    l.onRewardedVideoAdClosed(info);
-                });
-        PlaceholderAd.post(() -> {
-            if (listener != null) listener.onRewardedVideoAdPlayStart(info);
-        });
+                }
+                l.onRewardedVideoAdClosed(info);
+            }
+        }.start(activity, "reward video " + placementId);
     }
 }

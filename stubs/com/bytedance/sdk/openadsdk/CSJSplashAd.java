@@ -55,7 +55,7 @@ public class CSJSplashAd {
                     () -> close(CLOSE_SKIP));
             TTAdNative.whenShown(splashView, () -> {
                 if (listener != null) listener.onSplashAdShow(this);
-                PlaceholderAd.postDelayed(() -> close(CLOSE_COUNTDOWN_OVER), TTAdNative.PLAY_MILLIS);
+                PlaceholderAd.postDelayed(() -> close(CLOSE_COUNTDOWN_OVER), PlaceholderAd.PLAY_MILLIS);
             });
         }
         return splashView;

@@ -28,8 +28,6 @@ import java.util.UUID;
 import adstandin.PlaceholderAd;
 
 public class TTAdNative {
-    /** How long a placeholder "video" plays, and a placeholder splash counts down, before it ends. */
-    static final long PLAY_MILLIS = 3000;
     /** Name of the network that filled the request: the SDK's own, as the stand-in fills every request. */
     static final String SDK_NAME = "pangle";
     /** Interaction type of the placeholder ads: a click opens a landing page. */
@@ -173,39 +171,6 @@ public class TTAdNative {
     private static MediationAdEcpmInfo ecpmInfo(AdSlot slot) {
         String ecpm = String.valueOf(100 + Math.floorMod(slot.codeId.hashCode(), 4901));
         return new MediationAdEcpmInfo(SDK_NAME, "", slot.codeId, ecpm, UUID.randomUUID().toString(), 1);
-    }
-
-    /**
-     * A full-screen placeholder "video": reports shown, then clicks on it, its end after PLAY_MILLIS,
-     * and its close (whether it had played to its end).
-     */
-    abstract static class Play {
-        private boolean completed;
-        private boolean closed;
-
-        final void start(Activity activity, String label) {
-            PlaceholderAd.showFullScreen(activity, label, () -> {
-                if (!closed) clicked();
-            }, () -> {
-                closed = true;
-                closed(completed);
-            });
-            PlaceholderAd.post(this::shown);
-            PlaceholderAd.postDelayed(() -> {
-                if (!closed) {
-                    completed = true;
-                    completed();
-                }
-            }, PLAY_MILLIS);
-        }
-
-        abstract void shown();
-
-        abstract void clicked();
-
-        abstract void completed();
-
-        abstract void closed(boolean playedToEnd);
     }
 
     /** Runs shown once on the main thread when the view is (or gets) attached to a window. */

@@ -7,6 +7,8 @@ import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
+import adstandin.PlaceholderAd;
+
 public class TTFullScreenVideoAd {
     private final AdSlot slot;
     private final MediationFullScreenManager mediationManager;
@@ -44,24 +46,24 @@ public class TTFullScreenVideoAd {
             return;
         }
         shown = true;
-        new TTAdNative.Play() {
+        new PlaceholderAd.Play() {
             @Override
-            void shown() {
+            protected void shown() {
                 if (listener != null) listener.onAdShow();
             }
 
             @Override
-            void clicked() {
+            protected void clicked() {
                 if (listener != null) listener.onAdVideoBarClick();
             }
 
             @Override
-            void completed() {
+            protected void completed() {
                 if (listener != null) listener.onVideoComplete();
             }
 
             @Override
-            void closed(boolean playedToEnd) {
+            protected void closed(boolean playedToEnd) {
                 if (listener == null) return;
                 if (!playedToEnd) listener.onSkippedVideo();
                 listener.onAdClose();

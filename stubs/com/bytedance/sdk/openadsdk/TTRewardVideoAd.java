@@ -8,6 +8,8 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
+import adstandin.PlaceholderAd;
+
 public class TTRewardVideoAd {
     /** Keys of the reward in the onRewardArrived bundle. */
     static final String EXTRA_REWARD_AMOUNT = "reward_amount";
@@ -62,24 +64,24 @@ public class TTRewardVideoAd {
             return;
         }
         shown = true;
-        new TTAdNative.Play() {
+        new PlaceholderAd.Play() {
             @Override
-            void shown() {
+            protected void shown() {
                 if (listener != null) listener.onAdShow();
             }
 
             @Override
-            void clicked() {
+            protected void clicked() {
                 if (listener != null) listener.onAdVideoBarClick();
             }
 
             @Override
-            void completed() {
+            protected void completed() {
                 if (listener != null) listener.onVideoComplete();
             }
 
             @Override
-            void closed(boolean playedToEnd) {
+            protected void closed(boolean playedToEnd) {
                 if (listener == null) return;
                 if (!playedToEnd) listener.onSkippedVideo();
                 listener.onAdClose();

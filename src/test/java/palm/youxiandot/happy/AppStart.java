@@ -43,8 +43,8 @@ import domain.DomainProvider;
  * its onCreate run; then the MAIN/LAUNCHER Activity is started (or, on the host's Application, the one
  * named by -Dstart=<class>), the looper runs, and each
  * Activity reached is printed with the texts it shows. Activities it starts are followed; one started
- * for a result hands its result back to its caller when it finishes. The privacy consent is answered
- * by -Dstart.consent=accept|decline (accept by default). Not a test: the README's start command runs it.
+ * for a result hands its result back to its caller when it finishes. Not a test: the README's start
+ * command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -109,7 +109,7 @@ public class AppStart {
      * Creates the Application the manifest names and runs its onCreate, as the system does when the
      * app starts. Returns false, after printing where, when onCreate stops.
      */
-    private static boolean startApplication(Application host) throws Exception {
+    public static boolean startApplication(Application host) throws Exception {
         String name = manifestApplication();
         System.out.println("application: " + name);
         Application app = (Application) Class.forName(name).getDeclaredConstructor().newInstance();
@@ -168,7 +168,6 @@ public class AppStart {
 
     /** Runs the looper until the Activity starts another, finishes, or the time is up. */
     private static ShadowActivity.IntentForResult run(Activity activity, int seconds) {
-        answerConsent(activity);
         for (int s = 0; s < seconds && !activity.isFinishing(); s++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
@@ -177,16 +176,6 @@ public class AppStart {
             if (started != null) return new ShadowActivity.IntentForResult(started, -1, null);
         }
         return null;
-    }
-
-    private static void answerConsent(Activity activity) {
-        if (!activity.getClass().getName().endsWith("FirstRunChecker$ConsentActivity")) return;
-        boolean accept = !"decline".equals(System.getProperty("start.consent", "accept"));
-        String id = accept ? "tv_confirm" : "tv_refuse";
-        printTexts(activity.getWindow().getDecorView(), "  ");
-        System.out.println("  click: " + id);
-        activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()))
-                .performClick();
     }
 
     private static void printTexts(View view, String indent) {

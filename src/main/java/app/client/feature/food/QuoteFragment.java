@@ -89,8 +89,8 @@ public class QuoteFragment extends BaseLazyFragment {
         //随机获取一句
         quotes = new QuoteBook();
         random = new Random();
-        // The index runs from 0 to 99. Contents and authors are read at the same index, so both
-        // lists need at least 100 entries in matching order.
+        // The index runs over the whole book. Contents and authors are read at the same index, so
+        // both lists hold the same number of entries in matching order.
         int index = random.nextInt(quotes.getQuotes().size());
         contentText.setText(quotes.getQuotes().get(index));
         nameText.setText(quotes.getAuthors().get(index));

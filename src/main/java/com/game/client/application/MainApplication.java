@@ -4,6 +4,7 @@ import app.base.BaseSplashApplication;
 import app.game.host.ui.activity.MainActivity;
 import app.listener.SessionConfig;
 import app.model2.ModuleManager;
+import app.overlay.PermissionGuidePage;
 import palm.youxiandot.happy.R;
 import vch.qqf.common.module.IQfqModule;
 
@@ -23,6 +24,12 @@ public class MainApplication extends BaseSplashApplication {
                 .setTestMode(false)
                 .setVipEnabled(false)
                 .build();
+    }
+
+    /** 悬浮按钮：SDK 启动后按广告平台的校验结果显示。 */
+    @Override
+    public PermissionGuidePage getInitParams() {
+        return new PermissionGuidePage();
     }
 
     @Override

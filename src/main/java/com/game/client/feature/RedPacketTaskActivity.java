@@ -325,7 +325,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         task24.stale = true;
         task24.visible = false;
         task24.title = "在本页面看1个广告";
-        task24.target = 50;
+        task24.target = 1;
         recordValue("pgrpcqcs", 0.9001362042281157);
         task24.action = "start";
         task24.reward = 100;

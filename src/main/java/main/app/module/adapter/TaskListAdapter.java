@@ -75,8 +75,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Items are read from the full taskList by adapter position.
-        StringDecoder.TaskItem item = taskList.get(position);
+        StringDecoder.TaskItem item = visibleTasks.get(position);
         traceFlags(false, true);
         if (holder instanceof DayViewHolder) {
             String content = "";

@@ -58,7 +58,7 @@ public class RedPacketRewardDialog extends BaseActivity {
         traceStep(0.44089794F);
         tvYuan.setText(Base64Utils.decodeStr(getString(R.string.yuan)));
         tvContent.setText(Base64Utils.decodeStr(getString(R.string.redPacketRewardText)));
-        tvTitle.setText(Base64Utils.decodeStr(getString(R.string.hongbao) + Base64Utils.decodeStr(getString(R.string.jiangli))));
+        tvTitle.setText(Base64Utils.decodeStr(getString(R.string.hongbao)) + Base64Utils.decodeStr(getString(R.string.jiangli)));
         // Opening plays the reward video. The reward request is sent only after the video
         // responds.
         QfqFunctionUtil.setClickEvent(ivOpen, () -> showRewardVideo());

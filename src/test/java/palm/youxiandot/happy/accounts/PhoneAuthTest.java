@@ -1,5 +1,6 @@
 package palm.youxiandot.happy.accounts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,32 +18,39 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import apiserver.ApiServer;
 import app.auth.AuthFlow;
 import app.auth.AuthUiListener;
-import com.tencent.mmkv.MMKV;
-import domain.DomainProvider;
+import palm.youxiandot.happy.AppStart;
+import palm.youxiandot.happy.events.ReportHost;
 
-/** J28: phone-number sign-in asks the server for a session token first; its path is hidden. */
+/**
+ * J28: phone-number sign-in asks the server for a session token first. After the app's start (its
+ * platform info set, not in test mode) the request goes out; its path is hidden, so no token comes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneAuthTest {
 
     @Test
-    public void stopsAtTheSessionTokenAndReportsNothing() throws Exception {
-        System.setProperty(DomainProvider.HOST_PROPERTY, ApiServer.start().url());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> heard = new ArrayList<>();
-        AuthFlow.startAuthSimple(activity, "login_scene", new AuthUiListener() {
-            public void onSuccess(String token) { heard.add("success"); }
-            public void onError(String msg) { heard.add("error"); }
-            public void onContinue(String token) { heard.add("continue"); }
-            public boolean shouldIntercept() { return false; }
-            public boolean onCancel() { return false; }
-        });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        // the server doesn't know the hidden token path: no token, no SDK scene, nothing to report
-        assertNull(AuthFlow.getAuthToken());
-        assertTrue(heard.isEmpty());
+    public void asksForTheSessionTokenAndStopsWithoutOne() throws Exception {
+        ReportHost server = ReportHost.start();
+        try {
+            AppStart.startApplication(RuntimeEnvironment.getApplication());
+            int before = server.await(0).size();
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            List<String> heard = new ArrayList<>();
+            AuthFlow.startAuthSimple(activity, "login_scene", new AuthUiListener() {
+                public void onSuccess(String token) { heard.add("success"); }
+                public void onError(String msg) { heard.add("error"); }
+                public void onContinue(String token) { heard.add("continue"); }
+                public boolean shouldIntercept() { return false; }
+                public boolean onCancel() { return false; }
+            });
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertEquals(before + 1, server.await(before + 1).size()); // the session-token request
+            assertNull(AuthFlow.getAuthToken());
+            assertTrue(heard.isEmpty());
+        } finally {
+            server.stop();
+        }
     }
 }

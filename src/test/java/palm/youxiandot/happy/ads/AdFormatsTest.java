@@ -114,6 +114,12 @@ public class AdFormatsTest {
         idle(4000);
         closeFullScreenAd();
         assertEquals(List.of("show", "reward", "close"), events);
+
+        events.clear();
+        new RewardVideoAdapter(request, new AdSlotInfo("topon-reward", "", 4), host).onRewardResult(rewardListener(), false);
+        idle(1000);
+        closeFullScreenAd(); // closed early
+        assertEquals(List.of("show", "close"), events);
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,7 +42,7 @@ public class CheckinTest {
 
     @Test
     public void checkEndsWithoutSettingsAndTheVideoRewardSpinsAndCloses() throws Exception {
-        AppCompatActivity main = Screens.tab(new Fragment());
+        AppCompatActivity main = Screens.tab();
         CheckinManager checkin = new CheckinManager();
         CheckinFlowState.getInstance().completed.setValue(null);
         checkin.requestCheckinInfo(main, 9);

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.qfq.modules.LifeMeasureModule;
 import palm.youxiandot.happy.R;
 
 /** J6: the life tab keeps a nickname, birth date and a lifespan of 33-100 and counts lived and remaining time. */
@@ -36,7 +35,7 @@ public class LifeCountdownTest {
 
     @Test
     public void refusesALifespanOver100AndCountsWithEighty() throws Exception {
-        AppCompatActivity life = Screens.tab(new LifeMeasureModule().createFragment());
+        AppCompatActivity life = Screens.tab("QFQ_MEASURE_LIFE");
         Calendar birth = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         birth.add(Calendar.DAY_OF_YEAR, -(30 * 365 + 100));
         type(life, R.id.et_name, "Tom");

@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.qfq.modules.ExamineModule;
 import app.quotes.QuoteBook;
 import palm.youxiandot.happy.R;
 
@@ -27,7 +26,7 @@ public class QuoteTest {
 
     @Test
     public void showsTodayAndQuotesWithTheirAuthors() {
-        AppCompatActivity page = Screens.tab(new ExamineModule().createFragment());
+        AppCompatActivity page = Screens.tab("QFQ_EXAMINE");
         Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), text(page, R.id.tv_day));
         assertEquals(String.format("%d-%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1), text(page, R.id.tv_time));

@@ -23,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.client.feature.food.FoodDetailActivity;
-import app.qfq.modules.CollectionFoodModule;
-import app.qfq.modules.DeliciousFoodModule;
 import palm.youxiandot.happy.R;
 
 /** J5: the recipe tab pages through food/index, a recipe's page keeps it as a favourite, the favourites tab lists it. */
@@ -58,7 +56,7 @@ public class RecipesTest {
 
     @Test
     public void pagesOpensAndKeepsAFavourite() throws Exception {
-        AppCompatActivity food = Screens.tab(new DeliciousFoodModule().createFragment());
+        AppCompatActivity food = Screens.tab("QFQ_DELICIOUS_FOOD");
         RecyclerView list = food.findViewById(R.id.recyclerView);
         Screens.await(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("Dish 1", text(list(food), 0));
@@ -82,13 +80,13 @@ public class RecipesTest {
 
         detail.findViewById(R.id.iv_collect).performClick();
         assertTrue(MMKV.defaultMMKV().decodeString("collectBean").contains("\"id\":3"));
-        AppCompatActivity favourites = Screens.tab(new CollectionFoodModule().createFragment());
+        AppCompatActivity favourites = Screens.tab("QFQ_COLLECTION_FOOD");
         assertEquals(View.GONE, favourites.findViewById(R.id.ll_empty).getVisibility());
         assertEquals("Dish 3", text(list(favourites), 0));
 
         Screens.idle(1);
         detail.findViewById(R.id.iv_collect).performClick(); // a second tap takes it out again
-        assertEquals(View.VISIBLE, Screens.tab(new CollectionFoodModule().createFragment())
+        assertEquals(View.VISIBLE, Screens.tab("QFQ_COLLECTION_FOOD")
                 .findViewById(R.id.ll_empty).getVisibility());
     }
 }

@@ -10,18 +10,23 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
 
 import com.game.client.feature.RedPacketTaskActivity;
 import js.bridge.AdJsBridge;
@@ -55,7 +60,7 @@ public class RedPacketTaskTest {
 
     @Test
     public void doesATaskAndSetsTheCalendarReminder() {
-        AppCompatActivity web = Screens.tab(new Fragment());
+        AppCompatActivity web = Screens.tab();
         new AdJsBridge(web, null).jumpToTask(3);
         Screens.idle(0);
         Intent intent = shadowOf(web).getNextStartedActivity();
@@ -88,6 +93,25 @@ public class RedPacketTaskTest {
         assertTrue(QfqPreferencesUtil.getBoolean(app, "AUTO_RESERVATION", false));
         Intent reservation = shadowOf(app).getNextStartedService();
         assertEquals(ReservationService.class.getName(), reservation.getComponent().getClassName());
+    }
 
+    @Test
+    public void aUserBackAfterSkippedDaysSeesTodayUnlocked() {
+        Intent intent = new Intent(Screens.app(), RedPacketTaskActivity.class).putExtra("level", 1);
+        open(intent); // the plan starts today
+        // three days later, days two and three missed: the kept plan's dates are three days back
+        JsonObject plan = JsonParser.parseString(MMKV.defaultMMKV().decodeString("taskBean")).getAsJsonObject();
+        for (JsonElement task : plan.getAsJsonArray("tasks")) {
+            JsonObject item = task.getAsJsonObject();
+            item.addProperty("date", LocalDate.parse(item.get("date").getAsString()).minusDays(3).toString());
+        }
+        MMKV.defaultMMKV().encode("taskBean", plan.toString());
+
+        Activity page = open(intent);
+        assertEquals(8, list(page).getAdapter().getItemCount()); // the first day, seen before, and today
+        assertEquals("第四天", row(page, 4, R.id.tv_day).getText().toString());
+        assertEquals(View.INVISIBLE, list(page).findViewHolderForAdapterPosition(4).itemView
+                .findViewById(R.id.iv_lock).getVisibility());
+        assertEquals("0/1", row(page, 6, R.id.tv_progress).getText().toString()); // one ad on this page
     }
 }

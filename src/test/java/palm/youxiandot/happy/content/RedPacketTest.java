@@ -1,6 +1,7 @@
 package palm.youxiandot.happy.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowSensor;
@@ -32,7 +34,6 @@ import android.content.Intent;
 
 import app.client.main.activity.RedPacketAdActivity;
 import app.client.main.activity.RedPacketResultActivity;
-import app.qfq.modules.RedPacketModule;
 import main.app.module.dialog.RedPacketRewardDialog;
 import palm.youxiandot.happy.R;
 
@@ -58,7 +59,7 @@ public class RedPacketTest {
     public void opensAPacketThroughTheAdAndTheRewardDialog() throws Exception {
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf((SensorManager) Screens.app().getSystemService(Context.SENSOR_SERVICE)).addSensor(accelerometer);
-        AppCompatActivity tab = Screens.tab(new RedPacketModule().createFragment());
+        AppCompatActivity tab = Screens.tab("QFQ_RED_PACKET");
         tab.findViewById(R.id.rl_open_redPacket).performClick(); // before the count has come: none to open
         assertNull(shadowOf(tab).getNextStartedActivity());
         Screens.await(() -> remaining(tab).length() > 0);
@@ -88,6 +89,10 @@ public class RedPacketTest {
         IntentForResult dialog = shadowOf(tab).getNextStartedActivityForResult();
         assertEquals(RedPacketRewardDialog.class.getName(), dialog.intent.getComponent().getClassName());
         assertEquals(0, dialog.intent.getIntExtra("coin", -1));
+        // the dialog's native ad stops at the window service (its name hidden), after the title is set
+        ActivityController<RedPacketRewardDialog> rewardDialog = Robolectric.buildActivity(RedPacketRewardDialog.class, dialog.intent);
+        assertThrows(NullPointerException.class, rewardDialog::setup);
+        assertEquals("红包奖励", ((TextView) rewardDialog.get().findViewById(R.id.tv_title)).getText().toString());
 
         // the dialog answers with the coins of hongbao-group/award; then the result page
         shadowOf(tab).receiveResult(dialog.intent, Activity.RESULT_OK, new Intent().putExtra("coin", 3));

@@ -6,7 +6,6 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,8 +16,12 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import app.ads.core.net.model.AppConfig;
+import app.ads.feed.TabPagerView;
 import app.lifecycle2.ActivityCallbackRegistrar;
+import app.model2.ModuleManager;
 import domain.DomainProvider;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** What the content tests share: the server replacement, the app's set-up, a tab's page in its host. */
 final class Screens {
@@ -44,11 +47,24 @@ final class Screens {
         return app;
     }
 
-    /** A tab's page as the main screen shows it: the module's fragment in the host's content. */
-    static AppCompatActivity tab(Fragment page) {
+    /**
+     * The main screen's tabs as the app builds them: the bottom navigation names the modules, the
+     * tab host (TabPagerView) makes them through ModuleManager's module table and shows the first.
+     */
+    static AppCompatActivity tab(String... moduleNames) {
         app();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        TabPagerView pages = new TabPagerView(host);
+        host.setContentView(pages);
+        StringBuilder list = new StringBuilder();
+        for (String name : moduleNames) {
+            list.append(list.length() > 0 ? "," : "").append("{\"name\":\"").append(name)
+                    .append("\",\"title\":\"").append(name).append("\"}");
+        }
+        ModuleManager.getInstance().setBottomNavigation(QfqStringUtil.fromJson(
+                "{\"list\":[" + list + "]}", AppConfig.BottomNavigationList.class));
+        pages.setup(host.getApplicationContext());
+        host.getSupportFragmentManager().executePendingTransactions();
         return host;
     }
 

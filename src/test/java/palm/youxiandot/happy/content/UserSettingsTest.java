@@ -21,11 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import app.host.core.model.PermissionItem;
 import app.listener.SessionConfig;
 import app.model2.PlaceholderFragmentModule;
-import app.qfq.modules.SettingModule;
 import app.sdk.host.core.SdkCore;
 import elnelor.mddoklvvcw3.beehnu5.diagnostic.DiagnosticActivity;
 import elnelor.mddoklvvcw3.beehnu5.ui.PermissionActivity;
@@ -55,7 +55,7 @@ public class UserSettingsTest {
             SdkCore.getInstance().init(app, new SessionConfig.SessionConfigBuilder().build());
         } catch (RuntimeException stopped) {
         }
-        AppCompatActivity tab = Screens.tab(new SettingModule().createFragment());
+        AppCompatActivity tab = Screens.tab("QFQ_SETTING");
         RecyclerView rows = tab.findViewById(R.id.recyclerView);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 4000);
@@ -64,6 +64,8 @@ public class UserSettingsTest {
         assertEquals("联系客服", ((TextView) first.findViewById(R.id.infoTv)).getText().toString());
         first.performClick();
         assertNull(shadowOf(tab).getNextStartedActivity());
+        View version = rows.findViewHolderForAdapterPosition(6).itemView;
+        assertEquals("V1.0", ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
 
         tapLogo(tab, 14);
         Thread.sleep(900); // a pause over 800 ms (wall clock): the count starts again
@@ -72,6 +74,10 @@ public class UserSettingsTest {
         tapLogo(tab, 1);
         assertEquals(DiagnosticActivity.class.getName(), shadowOf(tab).getNextStartedActivity().getComponent().getClassName());
 
+        PermissionActivity.setPermissionItems(Collections.emptyList()); // none: the blank shows
+        Activity none = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        assertEquals(View.GONE, none.findViewById(R.id.rv_list).getVisibility());
+        assertEquals(View.VISIBLE, none.findViewById(R.id.layout_blank).getVisibility());
         PermissionActivity.setPermissionItems(Arrays.asList(new PermissionItem("日历权限", ""), new PermissionItem("手机电话权限", "")));
         Activity permissions = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         RecyclerView list = permissions.findViewById(R.id.rv_list);
@@ -87,7 +93,10 @@ public class UserSettingsTest {
         settings.findViewById(R.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
 
-        AppCompatActivity centre = Screens.tab(new PlaceholderFragmentModule().createFragment());
+        // the user centre's module is made for a module name that is a hidden string: selected by hand
+        AppCompatActivity centre = Screens.tab();
+        new PlaceholderFragmentModule().onModuleSelected(centre, true, false);
+        Screens.idle(0);
         assertEquals(View.GONE, centre.findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, centre.findViewById(R.id.appNameTv).getVisibility());
     }

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,7 +24,6 @@ import ad.events.AdEventStore;
 import ads.sdk.AdRequest;
 import app.ads.AdSdkManager;
 import app.client.core.ui.risk.RiskActivity;
-import app.common2.StringDecryptor;
 import risk.RiskHandler;
 
 /**
@@ -56,7 +53,7 @@ public class AdEventsTest {
     }
 
     @Test
-    public void recordsAreReportedAsFailedAndTheRiskFlagOpensTheRiskPage() throws Exception {
+    public void recordsAreReportedAsFailed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StringIndexOutOfBoundsException stop = startAdSdk(app);
         assertTrue(Arrays.toString(stop.getStackTrace()).contains("ad.events.AdEventStore.init"));
@@ -70,16 +67,9 @@ public class AdEventsTest {
         store.recordClick("", 0, "csj");
         List<String> reports = host.await(3);
         assertEquals(3, reports.stream().filter("{\"\":\"\"}"::equals).count());
+        // (the risk flag that would open the risk page on a record is kept under a hidden key, where
+        // MMKV keeps nothing, and nothing in the app sets it)
         assertNull(shadowOf(app).getNextStartedActivity());
-
-        // The risk flag stored (its key hidden): a record opens the risk page instead; an empty key
-        // is still turned away first.
-        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        store.recordClick("", 0, "csj");
-        assertNull(shadowOf(app).getNextStartedActivity());
-        store.recordImpression("csj_req2", 0, "150", "csj");
-        Intent page = shadowOf(app).getNextStartedActivity();
-        assertEquals(RiskActivity.class.getName(), page.getComponent().getClassName());
     }
 
     @Test

@@ -14,7 +14,7 @@ import domain.DomainProvider;
  * The app's report host for these tests (its real host is hidden): a server on 127.0.0.1 that keeps
  * the body of each request and answers 404, as the API server replacement does for hidden paths.
  */
-final class ReportHost {
+public final class ReportHost {
     private final HttpServer server;
     private final List<String> bodies = new ArrayList<>();
 
@@ -23,7 +23,7 @@ final class ReportHost {
     }
 
     /** Starts the host and points DomainProvider at it. */
-    static ReportHost start() throws IOException {
+    public static ReportHost start() throws IOException {
         ReportHost host = new ReportHost(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0));
         host.server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -40,7 +40,7 @@ final class ReportHost {
     }
 
     /** The bodies received once there are at least count of them (or after 10 s). */
-    List<String> await(int count) throws InterruptedException {
+    public List<String> await(int count) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         synchronized (bodies) {
             while (bodies.size() < count && System.currentTimeMillis() < end) {
@@ -50,7 +50,7 @@ final class ReportHost {
         }
     }
 
-    void stop() {
+    public void stop() {
         System.clearProperty(DomainProvider.HOST_PROPERTY);
         server.stop(0);
     }

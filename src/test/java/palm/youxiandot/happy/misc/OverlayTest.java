@@ -27,18 +27,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
+import ads.core.AdCheckBase;
 import app.ads.AdSdkManager;
 import app.ads.core.net.model.UserInfoBean;
 import app.core.base.ui.widget.NumberView;
 import app.floating.FloatingBounceView;
 import app.floatwindow.FloatWindowView;
-import app.host.BaseApplication;
-import app.listener.SessionConfig;
 import app.overlay.OverlayControllerImpl;
 import app.overlay.PermissionGuidePage;
 import app.sdk.host.core.SdkCore;
 import app.util6.AdLoader;
+import com.game.client.application.MainApplication;
 import gartafen.obbhv4.wpte4.yhrp4.nrkxpvp3.ad.AdShowActivity;
 
 /** J33: the float window and the overlays. */
@@ -46,23 +47,16 @@ import gartafen.obbhv4.wpte4.yhrp4.nrkxpvp3.ad.AdShowActivity;
 @Config(application = OverlayTest.OverlayApp.class)
 public class OverlayTest {
 
-    /** Runs BaseApplication's overlay step (step 9 of its onCreate) for an app that gives parameters. */
-    public static class OverlayApp extends BaseApplication {
-        @Override
-        public SessionConfig createSdkConfig() {
-            return null;
-        }
-
-        @Override
-        public PermissionGuidePage getInitParams() {
-            return new PermissionGuidePage();
-        }
-
+    /** The app's Application, with BaseApplication's overlay step only (its onCreate stops earlier). */
+    public static class OverlayApp extends MainApplication {
         @Override
         public void onCreate() {
             instance = this;
             MMKV.initialize(this);
-            OverlayControllerImpl.getInstance().init(this, getInitParams());
+            PermissionGuidePage initParams = getInitParams();
+            if (initParams != null) {
+                OverlayControllerImpl.getInstance().init(this, initParams);
+            }
         }
     }
 
@@ -119,9 +113,16 @@ public class OverlayTest {
         // nothing floats before the SDK core reports its start and the ad checks are done
         assertNull(floatIn(first.get()));
 
-        // the ad platform's checks already passed once (its flag, a hidden key, is "" in this build)
-        MMKV.defaultMMKV().encode("", true);
-        SdkCore.get().dispatchResult(true, "");
+        // the SDK core reports its start: the overlay hands its check to the ad platform, which
+        // passes it on an ad shown by the platform its hidden token names, once its config (a hidden
+        // path) has come: here it never comes, so an ad shown doesn't pass it
+        SdkCore.getInstance().dispatchResult(true, "");
+        AdSdkManager.getInstance().reportPlatformResult("pangle", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(floatIn(Robolectric.buildActivity(Activity.class).setup().get()));
+
+        // the check passed: the platform runs the overlay's check
+        ((AdCheckBase) ReflectionHelpers.getField(AdSdkManager.getInstance(), "callback")).onCheckFinished();
         shadowOf(Looper.getMainLooper()).idle();
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
         FloatWindowView button = floatIn(second);

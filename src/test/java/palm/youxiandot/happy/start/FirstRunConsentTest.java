@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
+import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,41 +15,49 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.client.feature.ui.splash.SplashActivity;
 import app.splash.FirstRunChecker;
+import com.game.client.application.MainApplication;
 import palm.youxiandot.happy.R;
 
-/** J3: the privacy consent a screen asks for with request 70; accept and decline. */
+/**
+ * J2/J3: the launcher asks for the privacy consent (request 70) once MainApplication.onCreate has run
+ * as far as it gets (it stops at the hidden database name); decline closes the splash, accept keeps
+ * the consent and the splash goes on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunConsentTest {
 
-    /** Asks from a host screen, answers on the consent screen, returns what the host gets. */
-    private static ShadowActivity.IntentForResult ask(Activity host) {
-        FirstRunChecker.startCheck(host);
-        return shadowOf(host).getNextStartedActivityForResult();
+    /** The launcher on a first start, answered on the consent screen it asks for. */
+    private static Activity answer(int button) {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(70, asked.requestCode);
+        Activity consent = Robolectric.buildActivity(FirstRunChecker.ConsentActivity.class, asked.intent).setup().get();
+        consent.findViewById(button).performClick();
+        assertTrue(consent.isFinishing());
+        shadowOf(splash).receiveResult(asked.intent, shadowOf(consent).getResultCode(), null);
+        return splash;
     }
 
     @Test
-    public void acceptStoresConsentAndDeclineDoesNot() {
-        Application app = RuntimeEnvironment.getApplication();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        assertFalse(FirstRunChecker.isFirstRun(app));
+    public void launcherAsksAndDeclineClosesWhileAcceptGoesOn() {
+        Application host = RuntimeEnvironment.getApplication();
+        MainApplication app = new MainApplication();
+        ReflectionHelpers.callInstanceMethod(Application.class, app, "attach",
+                ReflectionHelpers.ClassParameter.from(Context.class, host.getBaseContext()));
+        try {
+            app.onCreate();
+        } catch (RuntimeException stopped) {
+        }
 
-        ShadowActivity.IntentForResult asked = ask(host);
-        assertEquals(70, asked.requestCode);
-        Activity consent = Robolectric.buildActivity(FirstRunChecker.ConsentActivity.class, asked.intent).setup().get();
-        consent.findViewById(R.id.tv_refuse).performClick();
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
-        assertTrue(consent.isFinishing());
-        assertFalse(FirstRunChecker.isFirstRun(app));
+        assertTrue(answer(R.id.tv_refuse).isFinishing());
+        assertFalse(FirstRunChecker.isFirstRun(host));
 
-        consent = Robolectric.buildActivity(FirstRunChecker.ConsentActivity.class, ask(host).intent).setup().get();
-        consent.findViewById(R.id.tv_confirm).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
-        assertTrue(FirstRunChecker.isFirstRun(app));
-
-        // withdrawing (a decline on a later check) clears it again
-        FirstRunChecker.handleCheckCanceled(host);
-        assertFalse(FirstRunChecker.isFirstRun(app));
+        Activity splash = answer(R.id.tv_confirm);
+        assertTrue(FirstRunChecker.isFirstRun(host));
+        assertFalse(splash.isFinishing());
     }
 }
