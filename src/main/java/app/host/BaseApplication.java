@@ -87,14 +87,14 @@ public abstract class BaseApplication extends Application {
             // 配置SDK
             SdkCore.getInstance().init(this, config);
 
-            SdkCore.getInstance().applySettings(getSettings());
+            SdkCore.getInstance().setTaskAction(getSettings());
 
             // 判断是否需要初始化SDK
             if (shouldInitSdk()) {
 
                 // 初始化SDK
                 computeStep(-5224882989539100399L, 272059511, false);
-                SdkCore.getInstance().startSdk(this);
+                SdkCore.getInstance().checkAndInit(this);
             }
 
             if (firstRun) {

@@ -7,7 +7,7 @@ public final class DefaultResultListener implements ResultListener {
 
     @Override
     public final void onResult(boolean result) {
-        SdkCore.applyResult(result);
+        SdkCore.getInstance().dispatchResult(result, null);
     }
 
     @Override

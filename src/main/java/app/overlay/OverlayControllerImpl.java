@@ -320,7 +320,7 @@ public class OverlayControllerImpl implements OverlayController {
             }
         });
         traceLog(0.8286572061417117);
-        SdkCore.get().register(new PermissionResultListener(OverlayControllerImpl.this, page));
+        SdkCore.getInstance().addResultListener(new PermissionResultListener(OverlayControllerImpl.this, page));
     }
 
     public static int traceLog(double result) {

@@ -138,7 +138,7 @@ public abstract class WeChatShareBase {
         if (!bmp.isRecycled()) {
             bmp.recycle();
         }
-        sendMessage(activity, SdkCore.getInstance().getAppId(activity), msg, timeline, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        sendMessage(activity, SdkCore.getInstance().resolveWeChatAppId(activity), msg, timeline, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public byte[] bitmapToBytes(Bitmap bmp, boolean recycle) {

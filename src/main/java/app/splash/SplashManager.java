@@ -457,7 +457,7 @@ public class SplashManager {
             return;
         }
         loadConfig(application, splashConfig);
-        SdkCore.getInstance().registerInitListener(new InitResultAdapter(this, application));
+        SdkCore.getInstance().addResultListener(new InitResultAdapter(this, application));
         noOp("", false, true);
     }
 

@@ -251,13 +251,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            SdkCore.getInstance().getSession().setLoggedIn( true);
+            SdkCore.getInstance().getSessionConfig().setLoggedIn( true);
             QfqPreferencesUtil.remove(getApplicationContext(),
                     StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         pulse(272590193951992143L, 0.5755992742131724, 0.0945900037794043);
 
-        if (SdkCore.getInstance().getSession().isLoggedIn()){
+        if (SdkCore.getInstance().getSessionConfig().isLoggedIn()){
             findViewById(R.id.iv_splash_top).setPadding(0,0,0,0);
             findViewById(R.id.splash_container).setPadding(0,0,0,0);
         }
@@ -403,9 +403,9 @@ public abstract class SplashActivity extends FragmentActivity {
         } else {
             if (loginButton != null) {
                 emptyString(1500569798);
-                if (SdkCore.getInstance().isSdkReady()) {
+                if (SdkCore.getInstance().getLastResult()) {
                     stopAnimation();
-                    if (3 == SdkCore.getInstance().getState()) {
+                    if (3 == SdkCore.getInstance().getStatus()) {
                         showLoadingComplete();
                     }
                     pulse(2311077557663972082L, 0.43267974208275806, 0.1169738792188646);
@@ -427,7 +427,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 在开屏上显示用户标识
      */
     public void showUserName() {
-        SessionConfig sessionConfig = SdkCore.getInstance().getSession();
+        SessionConfig sessionConfig = SdkCore.getInstance().getSessionConfig();
         if (sessionConfig != null && sessionConfig.isVipEnabled()) {
 
             String userName = AdUtils.getDeviceId();
@@ -514,10 +514,10 @@ public abstract class SplashActivity extends FragmentActivity {
             pulse(688752963317157412L, 0.9388481217021397, 0.6530686716100427);
             StringDecoder.decryptString(new byte[]{}, new byte[]{});
             // 强制重新初始化SDK
-            SdkCore.getInstance().initSdk(getApplication());
-        } else if (!SdkCore.getInstance().isSdkReady()) {
+            SdkCore.getInstance().checkAndInit(getApplication());
+        } else if (!SdkCore.getInstance().getLastResult()) {
             emptyString(-1839452530);
-            SdkCore.getInstance().initSdk(getApplication());
+            SdkCore.getInstance().checkAndInit(getApplication());
         }
 
         tick(0.09325284F, true, -6257524453725666141L);
@@ -550,7 +550,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkCore.getInstance().isSdkReady()) {
+                if (SdkCore.getInstance().getLastResult()) {
                     noopInt();
                     invokeLoadingComplete(SplashActivity.this);
                     return;
@@ -603,7 +603,7 @@ public abstract class SplashActivity extends FragmentActivity {
         return StringDecoder.decryptString(new byte[]{}, new byte[]{})
                 .equals(QfqSystemUtil.getMetaData(getApplicationContext(),
                         StringDecoder.decryptString(new byte[]{}, new byte[]{})))
-                && SdkCore.getInstance().getSession().isLoggedIn();
+                && SdkCore.getInstance().getSessionConfig().isLoggedIn();
     }
     private void closeSplash() {
         sendBroadcast(new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
@@ -611,7 +611,7 @@ public abstract class SplashActivity extends FragmentActivity {
         mark(true, false, 3893321735585986378L, 769742695);
     }
     private void showLoadingComplete() {
-        if (SdkCore.getInstance().getState() != 3) {
+        if (SdkCore.getInstance().getStatus() != 3) {
             mark(false, true, 3980388324705378841L, -1621625168);
             return;
         }
@@ -740,7 +740,7 @@ public abstract class SplashActivity extends FragmentActivity {
         mark(true, true, 1167546665161676544L, 63543025);
         progressBar.setProgress(progress);
         String statusTips;
-        if (SdkCore.getInstance().isSdkReady()) {
+        if (SdkCore.getInstance().getLastResult()) {
             statusTips = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), progress);
         } else {
             mark(true, true, -7845675059314521742L, 494260465);
@@ -773,7 +773,7 @@ public abstract class SplashActivity extends FragmentActivity {
         tick(0.14685816F, false, -801654372092640449L);
     }
     private void onWxLoginClick(boolean isCheck, CheckBox cbPrivacy, View view) {
-        if (SdkCore.getInstance().getState() == 2) {
+        if (SdkCore.getInstance().getStatus() == 2) {
             mark(true, true, -8841679987752251864L, -1318347442);
             return;
         }
@@ -794,11 +794,11 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         tick(0.93328464F, true, -3700932621709074259L);
 
-        SdkCore.getInstance().setLoginType((byte) 2);
+        SdkCore.getInstance().setStatus((byte) 2);
         // 判断 OpenId 是否为空
-        String openId = SdkCore.getInstance().getOpenId(getApplicationContext());
+        String openId = SdkCore.getInstance().resolveWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(openId)) {
-            SdkCore.getInstance().setLastError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            SdkCore.getInstance().reportFailure(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             DialogHelper.showToast(getApplicationContext(),
                     StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             emptyString(979822061);
@@ -808,9 +808,9 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        if (WeChatApi.getApi(getApplicationContext(), SdkCore.getInstance().getOpenId(getApplicationContext())) == null) {
+        if (WeChatApi.getApi(getApplicationContext(), SdkCore.getInstance().resolveWeChatAppId(getApplicationContext())) == null) {
             emptyString(176031811);
-            SdkCore.getInstance().setLastError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            SdkCore.getInstance().reportFailure(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                             StringDecoder.decryptString(new byte[]{}, new byte[]{})).send();
@@ -835,7 +835,7 @@ public abstract class SplashActivity extends FragmentActivity {
         loginButton.setVisibility(View.GONE);
 
         // 登录
-        WeChatApi.sendAuthRequest(getApplicationContext(), SdkCore.getInstance().getOpenId(getApplicationContext()));
+        WeChatApi.sendAuthRequest(getApplicationContext(), SdkCore.getInstance().resolveWeChatAppId(getApplicationContext()));
         emptyString(1285175260);
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();

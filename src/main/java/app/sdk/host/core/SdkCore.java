@@ -703,100 +703,11 @@ public class SdkCore {
                 });
     }
 
-
-    public static SdkCore get() {
-        return INSTANCE;
-    }
-
-    public static void applyResult(boolean result) {
-        INSTANCE.dispatchResult(result, null);
-    }
-
     public Application getAppContext() {
         return app;
     }
 
-    public SessionConfig getSession() {
-        return config;
-    }
-
-    public SessionConfig getUserSession() {
-        return config;
-    }
-
-    public SessionConfig getUserManager() {
-        return config;
-    }
-
-    public void applySettings(TaskAction action) {
-        setTaskAction(action);
-    }
-
-    /** 用户已同意隐私政策时发起 SDK 初始化。 */
-    public void startSdk(Application app) {
-        checkAndInit(app);
-    }
-
-    public void initSdk(Application app) {
-        checkAndInit(app);
-    }
-
-    public boolean isSdkReady() {
-        return getLastResult();
-    }
-
     public boolean isInitialized() {
         return initialized;
-    }
-
-    public byte getState() {
-        return status;
-    }
-
-    public void setLoginType(byte state) {
-        setStatus(state);
-    }
-
-    public String getOpenId(Context context) {
-        return resolveWeChatAppId(context);
-    }
-
-    public String getAppId(Context context) {
-        return resolveWeChatAppId(context);
-    }
-
-    public void setLastError(String msg) {
-        reportFailure(msg);
-    }
-
-    public void setToken(String msg) {
-        reportFailure(msg);
-    }
-
-    /** 已登录用户绑定微信后恢复会话。 */
-    public void startSession(Context context) {
-        restoreUserSession(context);
-    }
-
-    /** 未登录用户微信登录后重新拉取配置。 */
-    public void startSessionUi(Context context) {
-        fetchConfig(context, null);
-    }
-
-    /** 打开调试：SDK 信息与广告请求按调试模式发出。 */
-    public void enableDebug(Context context) {
-        config.setOfflineMode(true);
-    }
-
-    public void registerInitListener(ResultListener listener) {
-        addResultListener(listener);
-    }
-
-    public void addListener(ResultListener listener) {
-        addResultListener(listener);
-    }
-
-    public void register(ResultListener listener) {
-        addResultListener(listener);
     }
 }

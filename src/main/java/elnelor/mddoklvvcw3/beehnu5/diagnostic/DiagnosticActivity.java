@@ -191,7 +191,7 @@ public class DiagnosticActivity extends AppCompatActivity {
             logEvent(-1018658268, "");
             if (clickCount == 7) {
                 clickCount = 0;
-                SdkCore.getInstance().enableDebug(getApplicationContext());
+                SdkCore.getInstance().getSessionConfig().setOfflineMode(true);
                 nextCode();
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
                 IntentLauncher.launch(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));

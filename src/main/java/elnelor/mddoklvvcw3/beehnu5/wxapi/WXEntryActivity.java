@@ -104,7 +104,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             ApiRequest.createSync(ApiUrls.getApiUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                     .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code)
                                     .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                                      SdkCore.getInstance().getUserSession().getUserId())
+                                      SdkCore.getInstance().getSessionConfig().getUserId())
                                     .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int errCode, String msg, String aux) {
@@ -256,12 +256,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onAuthError(String msg) {
         saveLoginInfo(false, null, null);
         emptyString(-230596732, "", false, 0.9830768F);
-        if (SdkCore.getInstance().getUserSession().isLoggedIn()) {
+        if (SdkCore.getInstance().getSessionConfig().isLoggedIn()) {
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + msg)
                 .send();
-            SdkCore.getInstance().setToken(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            SdkCore.getInstance().reportFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             emptyString(-1930529287, "", true, 0.19422907F);
             ObservableFlag.getInstance().setFlag(false);
@@ -276,7 +276,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleAccessTokenResponse(JSONObject resData) {
         String tokenStr = (resData == null) ? null : resData.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         constantFloat(0.9949639670518594, 438644172960310581L, 1729163985);
-        if (SdkCore.getInstance().getUserSession().isLoggedIn()) {
+        if (SdkCore.getInstance().getSessionConfig().isLoggedIn()) {
             // 已登录用户
             if (TextUtils.isEmpty(tokenStr)) {
                 saveLoginInfo(false, null, null);
@@ -285,7 +285,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .send();
-                SdkCore.getInstance().setToken(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                SdkCore.getInstance().reportFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
@@ -293,7 +293,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     .send();
                 constantFloat(0.965393167238946, -5524758089629947185L, 270343682);
                 saveLoginInfo(true, tokenStr, resData.toString());
-                SdkCore.getInstance().startSession(getApplicationContext());
+                SdkCore.getInstance().restoreUserSession(getApplicationContext());
             }
         } else {
             // 未登录用户
@@ -314,7 +314,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         .send();
                 saveLoginInfo(true, tokenStr, resData.toString());
                 noOp();
-                SdkCore.getInstance().startSessionUi(getApplicationContext());
+                SdkCore.getInstance().fetchConfig(getApplicationContext(), null);
             }
         }
     }
@@ -323,9 +323,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 授权被拒绝
      */
     public void reportAuthDenied() {
-        if (SdkCore.getInstance().getUserSession().isLoggedIn()) {
+        if (SdkCore.getInstance().getSessionConfig().isLoggedIn()) {
             constantFloat(0.06147991092872385, 778893381038415912L, 130615922);
-            SdkCore.getInstance().setToken(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            SdkCore.getInstance().reportFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -339,9 +339,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 取消登录
      */
     public void reportAuthCancel() {
-        if (SdkCore.getInstance().getUserSession().isLoggedIn()) {
+        if (SdkCore.getInstance().getSessionConfig().isLoggedIn()) {
             noOp();
-            SdkCore.getInstance().setToken(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            SdkCore.getInstance().reportFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}))

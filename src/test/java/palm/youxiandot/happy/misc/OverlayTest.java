@@ -121,7 +121,7 @@ public class OverlayTest {
 
         // the ad platform's checks already passed once (its flag, a hidden key, is "" in this build)
         MMKV.defaultMMKV().encode("", true);
-        SdkCore.get().dispatchResult(true, "");
+        SdkCore.getInstance().dispatchResult(true, "");
         shadowOf(Looper.getMainLooper()).idle();
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
         FloatWindowView button = floatIn(second);

@@ -185,7 +185,7 @@ public class MainActivity extends PagedActivity {
         super.setupContent(savedInstanceState);
         helper = SoftInputAdjuster.attach(activityRef2.get());
 
-        SdkCore.getInstance().addListener(new ResultListener() {
+        SdkCore.getInstance().addResultListener(new ResultListener() {
             // Holds the last onError message for a later onResult(false). If no error came first,
             // the text ends with "null".
             private String e;
@@ -217,7 +217,7 @@ public class MainActivity extends PagedActivity {
     public boolean shouldShowNotice() {
         // The notice is shown only when the feature flag is on and no user is logged in.
         if (DeviceFlags.hasFeature()) {
-            return !SdkCore.getInstance().getUserManager().isLoggedIn();
+            return !SdkCore.getInstance().getSessionConfig().isLoggedIn();
         }
         return false;
     }
