@@ -45,15 +45,6 @@ public class BaseAdapter {
         AdHelper.preloadAd(activity, adCode);
     }
 
-    /** The type-5 (full-screen) video: the same slot as cacheVideo. */
-    public static boolean isAd5VideoCached(Activity activity, String adCode) {
-        return isVideoCached(activity, adCode);
-    }
-
-    public static void cacheAd5Video(Activity activity, String adCode) {
-        cacheVideo(activity, adCode);
-    }
-
     public static boolean isVideoInteractionCached(Activity activity, String adCode) {
         AdCache cache = activity == null ? null : AdSdk.getRewardManager().createSdk(activity);
         return cache != null && cache.isAvailable(adCode);

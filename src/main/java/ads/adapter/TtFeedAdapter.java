@@ -239,7 +239,7 @@ public class TtFeedAdapter extends BaseAdapter
                 String ecpm = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    String channelCode = DeviceInfo.getChannelCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String channelCode = DeviceInfo.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     sdkName = channelCode;
                     if (!DeviceInfo.isNullOrEmpty(channelCode)) {
                         mark(0.6128157F);
@@ -272,7 +272,7 @@ public class TtFeedAdapter extends BaseAdapter
                 String preEcpm = null;
                 if (showEcpm != null) {
                     preEcpm = showEcpm.getRequestId();
-                    sdkName = DeviceInfo.getChannelCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceInfo.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 mark(0.103220105F);
                 String eventKey = resolveKey(sdkName, preEcpm);

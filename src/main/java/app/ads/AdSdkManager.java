@@ -541,7 +541,7 @@ public class AdSdkManager {
             try {
                 if (this.application != null) {
                     synchronized (this) {
-                        deviceId = DeviceInfo.getDeviceId(application);
+                        deviceId = DeviceInfo.getAndroidId(application);
                     }
                 }
             } catch (Exception ignored) {

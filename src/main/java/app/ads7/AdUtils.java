@@ -108,10 +108,6 @@ public class AdUtils {
         return model != null ? model.getAdTurn() : 0;
     }
 
-    public static int getVipState() {
-        return getAdTurn2();
-    }
-
     public static long getRegisterDays() {
         AdConfigResponse.AdConfigModel model = model();
         return model != null ? model.getDay() : 0;

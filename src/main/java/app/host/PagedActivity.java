@@ -123,14 +123,6 @@ public abstract class PagedActivity extends AppCompatActivity {
         }
     }
 
-    public void jumpToTab(String name) {
-        switchToTab(name);
-    }
-
-    public void reportVideoReward(float rewardAmount, String adId) {
-        submitVideoReward(rewardAmount, adId);
-    }
-
     public void submitVideoReward(float rewardAmount, String adId) {
         QfqStatistics.create("video_reward")
                 .params("amount", String.valueOf(rewardAmount))

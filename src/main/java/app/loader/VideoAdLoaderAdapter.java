@@ -143,7 +143,7 @@ public class VideoAdLoaderAdapter implements QfqAdLoader {
                     ret = BaseAdapter.isRewardedVideoCached(activity, adCode);
                     break;
                 case 6:
-                    ret = BaseAdapter.isAd5VideoCached(activity, adCode);
+                    ret = BaseAdapter.isVideoCached(activity, adCode);
                     break;
                 default:
                     break;
@@ -404,7 +404,7 @@ public class VideoAdLoaderAdapter implements QfqAdLoader {
                     BaseAdapter.cacheRewardedVideo(activity, adCode);
                     break;
                 case 6:
-                    BaseAdapter.cacheAd5Video(activity, adCode);
+                    BaseAdapter.cacheVideo(activity, adCode);
                     break;
                 default:
                     break;

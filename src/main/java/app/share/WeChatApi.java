@@ -53,7 +53,7 @@ public class WeChatApi {
 
             IWXAPI candidateApi = WXAPIFactory.createWXAPI(activity, appId, true);
             if (!candidateApi.isWXAppInstalled()) {
-                IntentLauncher.show(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                IntentLauncher.showToast(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 return null;
             }
 

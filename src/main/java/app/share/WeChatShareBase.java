@@ -186,7 +186,7 @@ public abstract class WeChatShareBase {
             }
             computeScale(0.16105774576721843, true, 0.14882215405852206);
 
-              IntentLauncher.show(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+              IntentLauncher.showToast(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         getMagic();
 

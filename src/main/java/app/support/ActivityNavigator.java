@@ -45,7 +45,7 @@ public class ActivityNavigator {
 
         if (currentTime - lastBackPressTime > doubleClickThreshold) {
             // 第一次点击：显示提示并记录时间
-            IntentLauncher.show(activity, Decoders.decryptString(new byte[]{}, new byte[]{}));
+            IntentLauncher.showToast(activity, Decoders.decryptString(new byte[]{}, new byte[]{}));
             lastBackPressTime = System.currentTimeMillis();
         } else {
             currentTimestamp();

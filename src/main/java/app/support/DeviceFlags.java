@@ -15,7 +15,7 @@ public class DeviceFlags {
     }
 
     public static int getTargetSdk() {
-        return AdUtils.getVipState();
+        return AdUtils.getAdTurn2();
     }
 
     /** The turn the server's ad config last gave. */

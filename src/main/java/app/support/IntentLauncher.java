@@ -15,14 +15,6 @@ public class IntentLauncher {
         toast(context, message, Toast.LENGTH_SHORT);
     }
 
-    public static void show(Context context, String message) {
-        toast(context, message, Toast.LENGTH_SHORT);
-    }
-
-    public static void showMessage(Context context, String message) {
-        toast(context, message, Toast.LENGTH_SHORT);
-    }
-
     public static void launch(Context context, String message) {
         toast(context, message, Toast.LENGTH_LONG);
     }

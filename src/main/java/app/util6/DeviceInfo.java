@@ -44,10 +44,6 @@ public class DeviceInfo {
         return isNullOrEmpty(customSdkName) ? sdkName : customSdkName;
     }
 
-    public static String getChannelCode(String sdkName, String customSdkName) {
-        return normalizeChannel(sdkName, customSdkName);
-    }
-
     public static String getChannel(Context context) {
         return ChannelUtils.getChannel(context);
     }
@@ -73,13 +69,9 @@ public class DeviceInfo {
         }
     }
 
-    public static String getDeviceId(Context context) {
-        return getAndroidId(context);
-    }
-
     /** The device id when it carries a real value (not only zeros), else "". */
     public static String hasNonZeroDigit(Context context) {
-        String id = getDeviceId(context);
+        String id = getAndroidId(context);
         for (int i = 0; i < id.length(); i++) {
             char c = id.charAt(i);
             if (c >= '1' && c <= '9') {

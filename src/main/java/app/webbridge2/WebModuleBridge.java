@@ -91,7 +91,7 @@ public class WebModuleBridge {
             if (activity instanceof PagedActivity) {
                 pollDelay(0.24725992335620528);
                 PagedActivity pagerActivity = (PagedActivity) activity;
-                pagerActivity.jumpToTab(tabName);
+                pagerActivity.switchToTab(tabName);
             }
         });
         markStep();

@@ -106,7 +106,7 @@ public class AdJsBridge extends WebJsBridge {
         // Without a WeChat API handle the user is told WeChat is not installed, and nothing is
         // bound or saved.
         if (WeChatApi.getApi(act, SdkCore.getInstance().resolveWeChatAppId(activityRef.get())) == null) {
-            IntentLauncher.showMessage(BaseApplication.instance, "未安装微信");
+            IntentLauncher.showToast(BaseApplication.instance, "未安装微信");
             return;
         }
 

@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.text.TextUtils;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 
 import org.json.JSONObject;
 
@@ -63,15 +61,7 @@ public class ExtManager {
         status.postValue(account);
     }
 
-    public void updateUserInfo(UserInfo account) {
-        setUserInfo(account);
-    }
-
     public UserInfo getCurrentUser() {
-        return user;
-    }
-
-    public UserInfo getUserInfo() {
         return user;
     }
 
@@ -110,14 +100,6 @@ public class ExtManager {
 
     public LiveData<RewardConfig> getRewardConfig() {
         return rewardConfig;
-    }
-
-    public LiveData rewardConfigLive() {
-        return rewardConfig;
-    }
-
-    public void observeUserInfo(LifecycleOwner owner, Observer<ApiResult> observer) {
-        extInfo.observe(owner, observer);
     }
 
     /** Asks the server for the reward settings; the reply's snapshot updates the coins too. */

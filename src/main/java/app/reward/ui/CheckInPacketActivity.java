@@ -109,7 +109,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onError(int i, String message, String detail) {
                 super.onError(i, message, detail);
                 padTime(573872930990515149L, 0.13951999F, 0.904793F);
-                IntentLauncher.showMessage(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : message);
+                IntentLauncher.showToast(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : message);
             }
 
             @Override
@@ -122,7 +122,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result == null) {
-                    IntentLauncher.showMessage(CheckInPacketActivity.this.getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    IntentLauncher.showToast(CheckInPacketActivity.this.getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     return;
                 }
                 padSkip(0.4716590850240383, 0.014101088F, false, 0.845008120228838);

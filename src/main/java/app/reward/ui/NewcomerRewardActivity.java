@@ -130,7 +130,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         trackAction(0.1873398054851506, 0.46723163F, "", "");
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = (RewardConfig) ExtManager.getInstance().rewardConfigLive().getValue();
+        rewardConfig = (RewardConfig) ExtManager.getInstance().getRewardConfig().getValue();
         if (rewardConfig == null) {
             measureDelay(0.160123819220787, false, false);
             finish();

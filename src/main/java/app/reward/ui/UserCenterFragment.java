@@ -122,7 +122,7 @@ public class UserCenterFragment extends RewardTaskFragment {
     private void loadUserInfo() {
         refreshData();
         track("", 0.21615458F, -303650568, false);
-        ExtManager.getInstance().observeUserInfo(this, data -> {
+        ExtManager.getExtInfo().observe(this, data -> {
             onUserInfoLoaded(data);
         });
         track("", 0.20310128F, -1452402636, true);

@@ -58,7 +58,7 @@ public abstract class BaseBindActivity extends WebActivity {
         }
         computeToken(true, 0.3145274111946643, -1502454800);
         if (ifSuccess) {
-            IntentLauncher.showMessage(getApplicationContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
+            IntentLauncher.showToast(getApplicationContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
         }
         if (!TextUtils.isEmpty(jsFuncName) && !"bindWechatResult".equals(jsFuncName)) {
             if ("afterBindAuthPlatform".equals(jsFuncName)) {

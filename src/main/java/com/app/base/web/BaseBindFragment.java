@@ -52,7 +52,7 @@ public abstract class BaseBindFragment extends CommonWebFragment {
             return;
         }
         if (ifSuccess) {
-            IntentLauncher.showMessage(getContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
+            IntentLauncher.showToast(getContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
         }
         if (!TextUtils.isEmpty(jsFuncName) && !"bindWechatResult".equals(jsFuncName)) {
             if ("afterBindAuthPlatform".equals(jsFuncName)) {

@@ -171,7 +171,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         super.onSuccess(userInfo);
                         if (userInfo != null) {
                             alwaysTrue();
-                            ExtManager.getInstance().updateUserInfo(userInfo);
+                            ExtManager.getInstance().setUserInfo(userInfo);
                         }
                         boolean success;
                         if (userInfo != null && userInfo.isWechatBound()) {

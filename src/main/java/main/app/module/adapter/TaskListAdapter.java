@@ -196,7 +196,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // 0.
         StringDecoder.TaskItem item = taskItem;
         if (item.stale) {
-            IntentLauncher.showMessage(BaseApplication.instance, "还未到任务时间");
+            IntentLauncher.showToast(BaseApplication.instance, "还未到任务时间");
             traceFlags(false, false);
             return;
         }

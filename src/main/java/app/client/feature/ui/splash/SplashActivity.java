@@ -173,7 +173,7 @@ public class SplashActivity extends sdk.framework.core.splash.base.SplashActivit
         if (config != null) {
             needZenvaRio = config.optBoolean("isNeedZenvaRio",true);
             if (needZenvaRio){
-                UserInfo user = ExtManager.getInstance().getUserInfo();
+                UserInfo user = ExtManager.getInstance().getCurrentUser();
                 // The callback is registered through init before launchTarget starts the check.
                 // idCard stays null when there is no user info.
                 TrialManager.getInstance().init(BaseApplication.instance, this::onZenvaRioCallback);
@@ -188,7 +188,7 @@ public class SplashActivity extends sdk.framework.core.splash.base.SplashActivit
             }
 
         } else {
-            UserInfo user = ExtManager.getInstance().getUserInfo();
+            UserInfo user = ExtManager.getInstance().getCurrentUser();
             TrialManager.getInstance().init(BaseApplication.instance, this::onZenvaRioDone);
             String idCard = null;
             if (user != null) {
@@ -231,7 +231,7 @@ public class SplashActivity extends sdk.framework.core.splash.base.SplashActivit
 
     @Override
     public void onSplashTimeout() {
-        jumpTo(true);
+        navigateNext();
     }
 
     @Override

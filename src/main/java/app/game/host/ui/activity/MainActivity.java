@@ -269,7 +269,6 @@ public class MainActivity extends PagedActivity {
         checkHost();
     }
 
-    @Override
     public void reportVideoReward(float rewardAmount, String adId) {
         if (!TextUtils.isEmpty(newcomerAdCode)) {
             checkHost();
@@ -286,7 +285,7 @@ public class MainActivity extends PagedActivity {
                         // The overlay is removed before the reward is passed on, so the page
                         // underneath is visible again.
                         removeAdContainer();
-                        MainActivity.super.reportVideoReward(rewardAmount, adId);
+                        MainActivity.super.submitVideoReward(rewardAmount, adId);
                     }
 
                     @Override
@@ -296,12 +295,12 @@ public class MainActivity extends PagedActivity {
                     @Override
                     public void onError() {
                         removeAdContainer();
-                        MainActivity.super.reportVideoReward(rewardAmount, adId);
+                        MainActivity.super.submitVideoReward(rewardAmount, adId);
                     }
                 });
         } else {
             checkHost();
-            super.reportVideoReward(rewardAmount, adId);
+            super.submitVideoReward(rewardAmount, adId);
         }
     }
 

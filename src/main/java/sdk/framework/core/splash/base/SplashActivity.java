@@ -108,12 +108,8 @@ public abstract class SplashActivity extends app.splash.ui.SplashActivity {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
-    public void jumpTo(boolean timeout) {
-        navigateNext();
-    }
-
     public void onSplashTimeout() {
-        jumpTo(true);
+        navigateNext();
     }
 
     public void onChannelCheck(boolean inspectionChannel) {
