@@ -20,7 +20,6 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     // SwipeRefreshLayout.OnRefreshListener takes the simple name inside this class.
     private com.scwang.smartrefresh.layout.listener.OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
-    private boolean enableLoadMore = true;
     private boolean loadingMore;
     private boolean askedThisGesture;
     private float downY;
@@ -61,20 +60,8 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     }
 
     @Override
-    public RefreshLayout setEnableLoadMore(boolean enabled) {
-        enableLoadMore = enabled;
-        return this;
-    }
-
-    @Override
     public RefreshLayout setOnRefreshListener(com.scwang.smartrefresh.layout.listener.OnRefreshListener listener) {
         refreshListener = listener;
-        return this;
-    }
-
-    @Override
-    public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
-        loadMoreListener = listener;
         return this;
     }
 
@@ -129,7 +116,7 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     /** Asks the listener for more when the content is at its end and no load is running. */
     private boolean loadMoreAtEnd() {
         View content = content();
-        if (!enableLoadMore || loadingMore || isRefreshing() || loadMoreListener == null
+        if (loadingMore || isRefreshing() || loadMoreListener == null
                 || content == null || content.canScrollVertically(1)) {
             return false;
         }

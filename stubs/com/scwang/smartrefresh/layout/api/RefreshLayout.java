@@ -2,18 +2,13 @@
 // refresh/load-more listeners see it.
 package com.scwang.smartrefresh.layout.api;
 
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public interface RefreshLayout {
     RefreshLayout setEnableRefresh(boolean enabled);
 
-    RefreshLayout setEnableLoadMore(boolean enabled);
-
     RefreshLayout setOnRefreshListener(OnRefreshListener listener);
-
-    RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener);
 
     RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener);
 

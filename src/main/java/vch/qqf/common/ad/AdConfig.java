@@ -50,11 +50,6 @@ public class AdConfig {
         return adCode2;
     }
 
-    public AdConfig setAdCode2(String adCode2) {
-        this.adCode2 = adCode2;
-        return this;
-    }
-
     public int getAdType() {
         return adType;
     }
@@ -86,36 +81,16 @@ public class AdConfig {
         return autoCache;
     }
 
-    public AdConfig setAutoCache(boolean autoCache) {
-        this.autoCache = autoCache;
-        return this;
-    }
-
     public boolean isAutoBackup() {
         return autoBackup;
-    }
-
-    public AdConfig setAutoBackup(boolean autoBackup) {
-        this.autoBackup = autoBackup;
-        return this;
     }
 
     public boolean isLoadMixVideo() {
         return loadMixVideo;
     }
 
-    public AdConfig setLoadMixVideo(boolean loadMixVideo) {
-        this.loadMixVideo = loadMixVideo;
-        return this;
-    }
-
     public boolean isLoadFullScreenVideo() {
         return loadFullScreenVideo;
-    }
-
-    public AdConfig setLoadFullScreenVideo(boolean loadFullScreenVideo) {
-        this.loadFullScreenVideo = loadFullScreenVideo;
-        return this;
     }
 
     /**
@@ -124,11 +99,6 @@ public class AdConfig {
      */
     public int getDialogType() {
         return dialogType;
-    }
-
-    public AdConfig setDialogType(int dialogType) {
-        this.dialogType = dialogType;
-        return this;
     }
 
     public String getPreDesc() {
@@ -156,11 +126,5 @@ public class AdConfig {
 
     public String getText2() {
         return text2;
-    }
-
-    public AdConfig setTexts(String text1, String text2) {
-        this.text1 = text1;
-        this.text2 = text2;
-        return this;
     }
 }
