@@ -185,7 +185,7 @@ public class MainActivity extends PagedActivity {
         super.setupContent(savedInstanceState);
         helper = SoftInputAdjuster.attach(activityRef2.get());
 
-        SdkCore.getInstance().addListener(new ResultListener() {
+        SdkCore.getInstance().addResultListener(new ResultListener() {
             // Holds the last onError message for a later onResult(false). If no error came first,
             // the text ends with "null".
             private String e;
@@ -217,7 +217,7 @@ public class MainActivity extends PagedActivity {
     public boolean shouldShowNotice() {
         // The notice is shown only when the feature flag is on and no user is logged in.
         if (DeviceFlags.hasFeature()) {
-            return !SdkCore.getInstance().getUserManager().isLoggedIn();
+            return !SdkCore.getInstance().getSessionConfig().isLoggedIn();
         }
         return false;
     }
@@ -269,7 +269,6 @@ public class MainActivity extends PagedActivity {
         checkHost();
     }
 
-    @Override
     public void reportVideoReward(float rewardAmount, String adId) {
         if (!TextUtils.isEmpty(newcomerAdCode)) {
             checkHost();
@@ -286,7 +285,7 @@ public class MainActivity extends PagedActivity {
                         // The overlay is removed before the reward is passed on, so the page
                         // underneath is visible again.
                         removeAdContainer();
-                        MainActivity.super.reportVideoReward(rewardAmount, adId);
+                        MainActivity.super.submitVideoReward(rewardAmount, adId);
                     }
 
                     @Override
@@ -296,12 +295,12 @@ public class MainActivity extends PagedActivity {
                     @Override
                     public void onError() {
                         removeAdContainer();
-                        MainActivity.super.reportVideoReward(rewardAmount, adId);
+                        MainActivity.super.submitVideoReward(rewardAmount, adId);
                     }
                 });
         } else {
             checkHost();
-            super.reportVideoReward(rewardAmount, adId);
+            super.submitVideoReward(rewardAmount, adId);
         }
     }
 
