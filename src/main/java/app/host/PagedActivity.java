@@ -123,6 +123,10 @@ public abstract class PagedActivity extends AppCompatActivity {
         }
     }
 
+    public void reportVideoReward(float rewardAmount, String adId) {
+        submitVideoReward(rewardAmount, adId);
+    }
+
     public void submitVideoReward(float rewardAmount, String adId) {
         QfqStatistics.create("video_reward")
                 .params("amount", String.valueOf(rewardAmount))

@@ -269,6 +269,7 @@ public class MainActivity extends PagedActivity {
         checkHost();
     }
 
+    @Override
     public void reportVideoReward(float rewardAmount, String adId) {
         if (!TextUtils.isEmpty(newcomerAdCode)) {
             checkHost();
@@ -285,7 +286,7 @@ public class MainActivity extends PagedActivity {
                         // The overlay is removed before the reward is passed on, so the page
                         // underneath is visible again.
                         removeAdContainer();
-                        MainActivity.super.submitVideoReward(rewardAmount, adId);
+                        MainActivity.super.reportVideoReward(rewardAmount, adId);
                     }
 
                     @Override
@@ -295,12 +296,12 @@ public class MainActivity extends PagedActivity {
                     @Override
                     public void onError() {
                         removeAdContainer();
-                        MainActivity.super.submitVideoReward(rewardAmount, adId);
+                        MainActivity.super.reportVideoReward(rewardAmount, adId);
                     }
                 });
         } else {
             checkHost();
-            super.submitVideoReward(rewardAmount, adId);
+            super.reportVideoReward(rewardAmount, adId);
         }
     }
 
