@@ -44,8 +44,8 @@ public class AlipayAuthHelper implements AuthProvider {
     private String sign;
     private AuthCallback callback;
     /**
-     * These are static, so the runnable and the handler are built on first use and then shared by
-     * every instance and every later call.
+     * These are static, and the runnable and the handler are rebuilt on every sign-and-auth
+     * request, so they refer to the latest caller.
      */
     private static Runnable authRunnable;
     private static Handler handler;
@@ -280,6 +280,7 @@ public class AlipayAuthHelper implements AuthProvider {
                             String signLog = "startZfbAuth()>> sign:" + AlipayAuthHelper.this.sign;
                             // authV2 runs on a new worker thread, and its result map is posted to
                             // the main-looper handler as message 0.
+                            authRunnable = null;
                             if (authRunnable == null) {
                                 authRunnable = () -> {
                                     AuthTask authTask = new AuthTask(activity);
@@ -309,8 +310,9 @@ public class AlipayAuthHelper implements AuthProvider {
                 finishCallback(false, "获取支付宝签名为空");
             }
         });
-        // The handler is created only once, after the request has been posted. It then handles the
-        // results of every later authorization as well.
+        // The handler is rebuilt after each request has been posted. It handles the result of this
+        // authorization.
+        handler = null;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
