@@ -20,10 +20,11 @@ public class AdDisplayInfo {
     @NonNull
     @Override
     public String toString() {
-        // Reads app without a null check, so toString throws NullPointerException when app is
-        // null. The format string is built at runtime and takes six values in this order: app
+        // Uses an empty AppInfo when app is null, so the app values print as null. The format
+        // string is built at runtime and takes six values in this order: app
         // name, version, download URL, package name, title, ad tag.
-        return String.format(StringDecryptor.decrypt(new byte[]{106, 33, 123, 31, 106, 60, 110, 107, 46, 34, 43, 48, 123, 33, 93, 52, 121, 34, 98, 62, 101, 107, 46, 34, 43, 53, 100, 38, 101, 4, 121, 61, 49, 116, 120, 113, 123, 48, 104, 58, 106, 54, 110, 31, 106, 60, 110, 107, 46, 34, 43, 37, 98, 37, 103, 52, 49, 116, 120, 113, 106, 53, 95, 48, 108, 107, 46, 34}, new byte[]{11, 81}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo info = app == null ? new AppInfo() : app;
+        return String.format(StringDecryptor.decrypt(new byte[]{106, 33, 123, 31, 106, 60, 110, 107, 46, 34, 43, 48, 123, 33, 93, 52, 121, 34, 98, 62, 101, 107, 46, 34, 43, 53, 100, 38, 101, 4, 121, 61, 49, 116, 120, 113, 123, 48, 104, 58, 106, 54, 110, 31, 106, 60, 110, 107, 46, 34, 43, 37, 98, 37, 103, 52, 49, 116, 120, 113, 106, 53, 95, 48, 108, 107, 46, 34}, new byte[]{11, 81}), info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static float getDefaultRatio() {
