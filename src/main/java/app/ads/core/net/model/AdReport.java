@@ -269,8 +269,8 @@ public class AdReport {
     }
 
     /**
-     * Builds a new report without super.clone. type, beginTime, loadSecond and source are not
-     * copied and stay at their defaults. The method-name list is shared, so the copy and the
+     * Builds a new report without super.clone. type, beginTime, loadSecond and source are
+     * copied too. The method-name list is shared, so the copy and the
      * original suppress each other's repeated methods.
      */
     @Override
@@ -284,7 +284,9 @@ public class AdReport {
         result = result.platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId)
                 .methodList(methodNameList);
         measureLatency(0.28661908907379463, 0.14149916907640636, 0.09007037F, false);
-        return result.collectInfo(collectInfo).playAgain(playAgain);
+        result.type = type;
+        result.beginTime = beginTime;
+        return result.collectInfo(collectInfo).playAgain(playAgain).loadSecond(loadSecond).source(source);
 
     }
 
