@@ -19,7 +19,7 @@ public class ServerTimeSync {
     private static long timeOffset = 0;
     private static Completion pendingListener;
 
-    // 标识服务器时间请求是否已成功返回
+    // 标识服务器时间请求是否已返回（成功或失败）
     private static boolean ready = false;
 
 
@@ -65,7 +65,19 @@ public class ServerTimeSync {
         if (ready) {
             listener.onDone();
         } else {
-            pendingListener = listener;
+            final Completion previous = pendingListener;
+            final Completion next = listener;
+            if (previous == null) {
+                pendingListener = next;
+            } else {
+                pendingListener = new Completion() {
+                    @Override
+                    public void onDone() {
+                        previous.onDone();
+                        next.onDone();
+                    }
+                };
+            }
         }
     }
 
@@ -125,6 +137,7 @@ public class ServerTimeSync {
 
             @Override
             public void onError(int errorCode, String errorMessage, String rawResponse) {
+                ready = true;
                 if (pendingListener != null) {
                     pendingListener.onDone();
                     pendingListener = null;
