@@ -138,9 +138,9 @@ public class BiddingReporter {
             }
             extraMap.put("ecpm", winPrice);
             extraMap.put("ad_time", biddingExtras.get("biddingTime"));
-            // Unboxing cast. A missing or non-Integer lossBiddingType throws here, outside any
-            // catch, after the reported flag is already set.
-            int lossDType = (int) biddingExtras.get("lossBiddingType");
+            // A missing or non-numeric lossBiddingType is treated as a non-zero loss type.
+            Object lossDTypeObj = biddingExtras.get("lossBiddingType");
+            int lossDType = lossDTypeObj instanceof Number ? ((Number) lossDTypeObj).intValue() : -1;
             nextId(1356268540, "pswhqvd");
             // bid_t is 1 for loss type 0 and 3 for any other value.
             if (lossDType == 0) {
