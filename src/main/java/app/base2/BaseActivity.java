@@ -67,7 +67,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             logLine(1346123735);
             // An orientation is requested only when the current one differs, which avoids a
             // redundant request.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -99,11 +99,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             int[] styleable = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             logLine(-757137038);
             TypedArray typedArray = obtainStyledAttributes(styleable);
-            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            result = (Boolean) method.invoke(null, typedArray);
-            logLine(1081049487);
-            method.setAccessible(false);
+            try {
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                result = (Boolean) method.invoke(null, typedArray);
+                logLine(1081049487);
+                method.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
