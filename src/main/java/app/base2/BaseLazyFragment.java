@@ -3,6 +3,8 @@ package app.base2;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,8 +37,8 @@ import app.ads7.AdUtils;
  */
 public abstract class BaseLazyFragment extends Fragment {
     /**
-     * Static, so it is shared by every instance. Each onCreateView replaces it, and any onDestroy
-     * clears callbacks on whichever handler is current.
+     * Static, so it is shared by every instance. The first onCreateView creates it, and each
+     * onDestroy clears only the callbacks that its own fragment posted.
      */
     public static Handler handler;
     public SwipeRefreshLayout swipeLayout;
@@ -84,7 +86,9 @@ public abstract class BaseLazyFragment extends Fragment {
         initStatusBarPadding();
         // Created before the subclass hook so the subclass can enqueue tasks there. Queue calls
         // made before the first onCreateView find no handler.
-        handler = new Handler();
+        if (handler == null) {
+            handler = new Handler();
+        }
         onCreateView(savedInstanceState);
         return contentView;
     }
@@ -93,7 +97,7 @@ public abstract class BaseLazyFragment extends Fragment {
         Handler localHandler = handler;
         if (localHandler != null) {
             // Drops any pending runNextTask or dequeueTask so neither runs after destruction.
-            localHandler.removeCallbacksAndMessages((Object) null);
+            localHandler.removeCallbacksAndMessages(this);
         }
         logSelf();
         super.onDestroy();
@@ -196,7 +200,7 @@ public abstract class BaseLazyFragment extends Fragment {
      * task runs. The next task starts about 100 + 300 = 400 ms later.
      */
     public void postDequeue() {
-        handler.postDelayed(() -> dequeueTask(), 100L);
+        handler.postAtTime(() -> dequeueTask(), this, SystemClock.uptimeMillis() + 100L);
     }
 
     public View getToolbarView() {
@@ -226,7 +230,7 @@ public abstract class BaseLazyFragment extends Fragment {
         if (loadState == 0) {
             loadState = 1;
             logSelf();
-            handler.postDelayed(() -> runNextTask(), 300L);
+            handler.postAtTime(() -> runNextTask(), this, SystemClock.uptimeMillis() + 300L);
         }
         logSelf();
     }
@@ -237,8 +241,11 @@ public abstract class BaseLazyFragment extends Fragment {
                 logSelf();
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // The task that threw stays at the head, so the next scheduling runs it again.
+                // The task that threw is removed from the head and the queue moves on.
+                Log.w(getClass().getSimpleName(), "Queued task failed", e);
+                pendingTasks.remove(0);
                 loadState = 0;
+                scheduleNextTask();
             }
         }
     }
