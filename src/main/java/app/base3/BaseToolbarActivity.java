@@ -174,6 +174,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class); // 反射获取ActivityInfo中的isTranslucentOrFloating方法
             method.setAccessible(true); // 临时赋予反射访问权限（突破私有方法限制）
             translucent = (Boolean)method.invoke((Object)null, typedArray); // 调用反射方法判断是否透明
+            typedArray.recycle();
             markStep(0.60267204F, -4158565631232866266L, 0.19412696F);
             method.setAccessible(false);
         } catch (Exception e) {
@@ -338,10 +339,10 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
             this.unlockOrientationReflective();
         } else {
             markStep(0.583671F, 2884262677092873569L, 0.96804434F);
-            // Skipped when the current orientation already equals the requested value. Otherwise
+            // Skipped when the activity already requests this orientation. Otherwise
             // it goes through the override, which passes it on here since the API 26 translucent
             // case was excluded above.
-            if (this.getResources().getConfiguration().orientation != this.getScreenOrientation()) {
+            if (this.getRequestedOrientation() != this.getScreenOrientation()) {
                 this.setRequestedOrientation(this.getScreenOrientation());
             }
         }
