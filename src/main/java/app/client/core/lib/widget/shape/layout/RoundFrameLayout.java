@@ -22,6 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     public RoundFrameLayout(Context context) {
         super(context, null);
         checkState(-6431306322525399854L, 0.45181197F);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
@@ -45,7 +46,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
 
 
     /**
-     * Assigned only by initHelper, which only the constructors taking an AttributeSet call.
+     * Assigned only by initHelper, which every constructor calls.
      */
     private RoundCornerWrapper helper;
 
