@@ -20,7 +20,7 @@ import app.ui.round.RoundCornerWrapper;
 public class RoundLinearLayout extends LinearLayout implements CornerLayout {
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
@@ -44,7 +44,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
 
 
     /**
-     * Assigned only in initHelper. The one-argument constructor never calls it.
+     * Assigned only in initHelper. Every constructor reaches it.
      */
     private RoundCornerWrapper helper;
 
