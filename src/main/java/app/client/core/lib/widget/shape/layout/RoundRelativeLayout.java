@@ -20,7 +20,7 @@ import app.ui.round.RoundCornerWrapper;
 public class RoundRelativeLayout extends RelativeLayout implements CornerLayout {
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
