@@ -131,7 +131,7 @@ public class LifeFragment extends BaseLazyFragment {
     public boolean isValidDate(int year, int month, int day) {
         // Months outside 1..12 are rejected here, which keeps month - 1 inside 0..11 for
         // daysInMonth.
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         // Examples: year 2024, month 2, day 29 gives true, while year 2023, month 2, day 29 gives
@@ -189,7 +189,7 @@ public class LifeFragment extends BaseLazyFragment {
             IntentLauncher.showToast(BaseApplication.instance, "出生年份不能为空");
             return;
         }
-        int yearInt = Integer.parseInt(year);
+        int yearInt = parseDigits(year);
         int currentYear = calendar.get(Calendar.YEAR);
         if (yearInt > currentYear) {
             IntentLauncher.showToast(BaseApplication.instance, "出生年份不能大于当前年份");
@@ -206,7 +206,7 @@ public class LifeFragment extends BaseLazyFragment {
             IntentLauncher.showToast(BaseApplication.instance, "出生月份不能为空");
             return;
         }
-        int monthInt = Integer.parseInt(month);
+        int monthInt = parseDigits(month);
         if (monthInt > 12 || monthInt < 1) {
             IntentLauncher.showToast(BaseApplication.instance, "请输入正确的月份");
             return;
@@ -217,7 +217,7 @@ public class LifeFragment extends BaseLazyFragment {
             return;
         }
         //校验日期是否合法
-        if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))) {
+        if (!isValidDate(yearInt, monthInt, parseDigits(day))) {
             IntentLauncher.showToast(BaseApplication.instance, "请输入正确的日期");
             return;
         }
@@ -226,7 +226,7 @@ public class LifeFragment extends BaseLazyFragment {
             IntentLauncher.showToast(BaseApplication.instance, "预想寿命不能为空");
             return;
         }
-        int manNum = Integer.parseInt(num);
+        int manNum = parseDigits(num);
         // Lifespan must be 33..100 inclusive. updateCountdown later parses the stored value as a
         // number.
         if (manNum < 33 || manNum > 100) {
@@ -264,8 +264,20 @@ public class LifeFragment extends BaseLazyFragment {
         scrollLayout.setVisibility(View.GONE);
     }
 
-    private static Handler handler2;
-    private static Runnable refreshTask;
+    private Handler handler2;
+    private Runnable refreshTask;
+
+    // Returns -1 when the text is not a plain digit string that fits in an int.
+    private static int parseDigits(String s) {
+        if (!TextUtils.isDigitsOnly(s)) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
 
     // 每秒更新一次时间
     private void tickClock() {
