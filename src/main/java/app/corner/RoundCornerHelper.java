@@ -72,8 +72,10 @@ public class RoundCornerHelper implements CornerRadiusTarget {
 
     @Override
     public void setCornerRadius(float radius) {
-        // Only the corner fields change. applyOutline keeps using the radius read from attributes.
+        // The corner fields and the shared radius used by applyOutline both change.
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
+        view.invalidateOutline();
         label();
     }
 
