@@ -98,7 +98,7 @@ public class FloatingBounceView extends RelativeLayout {
         // or bottom bounce keeps going the same way.
         final int w = getWidth();
         final float xNow = getX(); // 取的是當前 View 實際顯示的 X 座標
-        if (xNow == 0.0F) atRightEdge = false;
+        if (xNow == movingRange.left) atRightEdge = false;
         if (xNow == movingRange.right - w) atRightEdge = true;
         currentX = (int) xNow;
         if (atRightEdge) {
@@ -178,7 +178,7 @@ public class FloatingBounceView extends RelativeLayout {
         setX(xv);
 
         // --- 取得角度垂直層次的下一個 Y 座標 ---
-        final int posX = atRightEdge ? (moveDistance - xv) : (xv - currentX);
+        final int posX = atRightEdge ? (currentX - xv) : (xv - currentX);
         final int nextHeight = atBottom ? (int) (baseY - (posX / Math.tan(Math.toRadians(angle)))) : (int) (baseY + (posX / Math.tan(Math.toRadians(angle))));
 
         setY(nextHeight);
@@ -342,10 +342,10 @@ public class FloatingBounceView extends RelativeLayout {
         if (startPending) {
             return;
         }
-        startPending = true;
-        hidden = false;
         // Hiding first also runs stopAnimation, which resets hidden and startPending.
         if (animate) setVisibility(INVISIBLE);
+        startPending = true;
+        hidden = false;
         if (movingRange.isEmpty()) {
             // With no range yet, this waits for the first layout so sizes and the parent's area
             // are known. The listener removes itself so it runs only once.
