@@ -61,8 +61,9 @@ public class KsAdapter {
     }
 
     public void reportBidResult(Object kSAd) {
-        // There is nothing to report without an ad and a non-empty bid map.
-        if (kSAd == null || this.bidData == null || this.bidData.isEmpty()) {
+        // There is nothing to report without an ad and a bid map holding more than the attached ad.
+        if (kSAd == null || this.bidData == null
+                || this.bidData.keySet().stream().allMatch(("k" + "s_a" + "d")::equals)) {
             return;
         }
         // Reflection failures are swallowed, so reporting never throws to the caller.
