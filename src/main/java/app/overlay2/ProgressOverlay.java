@@ -81,6 +81,7 @@ public class ProgressOverlay extends LoadingOverlay {
       activityRef.get().runOnUiThread(new Runnable() {
         @Override
         public void run() {
+          if (overlayView.getParent() == null)
           parentRef.get().addView(overlayView, 1,
               new ViewGroup.LayoutParams (
                   ViewGroup.LayoutParams.MATCH_PARENT,
