@@ -126,9 +126,12 @@ public void showTip(final Activity mainActivity, final String message) {
                 }
             });
                   // The timer starts when it is posted, not when the view appears. pendingTask
-                  // holds only the newest timer, and an earlier timer still queued will also call
-                  // dismiss.
+                  // holds only the newest timer, and an earlier timer still queued is cancelled
+                  // first.
                   evaluateSpan(0.6706906F, false);
+            if (pendingTask != null) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             //定时关闭
             scheduler.postDelayed( pendingTask = new Runnable() {
                 @Override
