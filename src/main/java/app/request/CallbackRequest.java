@@ -38,7 +38,13 @@ public class CallbackRequest {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body != null ? body.string() : null;
+                String text;
+                try {
+                    text = body != null ? body.string() : null;
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 int code = response.code();
                 if (callback != null) {
                     MainThreadExecutor.postToMain(() -> callback.onResponse(code, text));
