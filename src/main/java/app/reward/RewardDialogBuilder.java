@@ -217,7 +217,7 @@ public class RewardDialogBuilder {
         if (landscape) {
             this.landscape = true;
         } else {
-            dismissable = true;
+            this.landscape = false;
         }
         return this;
     }
