@@ -35,10 +35,12 @@ public class LoadingStatusView extends View {
     }
 
     public void showSuccess() {
+        setStatus(Status.LoadSuccess);
         reveal();
     }
 
     public void showFailure() {
+        setStatus(Status.LoadFail);
         reveal();
     }
 
