@@ -144,6 +144,7 @@ public class HashUtils {
             if (file != null && file.exists()) {
                 MessageDigest md = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
+                try {
                 byte buffer[] = new byte[1024];
                 int len;
                 // Reads 1 KB at a time, so the file is never held whole. Only the len bytes
@@ -156,7 +157,9 @@ public class HashUtils {
                     }
                     md.update(buffer, 0, len);
                 }
-                in.close();
+                } finally {
+                    in.close();
+                }
                 ratio = HashUtils.placeholderRatio(false);
                 value = toHex(md.digest());
             }
