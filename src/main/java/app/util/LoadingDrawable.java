@@ -14,7 +14,7 @@ public abstract class LoadingDrawable<T> {
     /**
      * 存储构建好的数据
      */
-    private T value;
+    private volatile T value;
 
     /**
      * 创建数据的抽象方法，子类必须实现。
