@@ -41,7 +41,7 @@ public class SizeFormatter {
         if (splitter == null) {
             splitter = "";
         }
-        long remaining = value;
+        long remaining = Math.abs(value);
         StringBuilder sb = new StringBuilder();
         // units must be in descending order and match names one to one. Larger units are skipped
         // until one fits. After that, every smaller unit is printed even when 0, so 3605 s gives
@@ -58,7 +58,7 @@ public class SizeFormatter {
             }
         }
         String sign = "";
-        if (remaining < 0) {
+        if (value < 0) {
             sign = "-";
         }
         // Each part was prefixed with the splitter, so the leading one is cut off here.
