@@ -86,9 +86,8 @@ public abstract class AbstractBarHelper implements BarInsetsApi {
     public void layoutInsets(Activity activity, InsetsCallback callback) {
         StatusBarUtils.setImmersiveMode(activity.getWindow(), false);
         shouldSkip();
-        // The nav bar height is passed in as notchHeight, so both fields carry the same value in
-        // the callback.
-        dispatchWithHeight(activity, getNavBarHeight(activity.getWindow()), callback);
+        // The status bar height is passed in as notchHeight.
+        dispatchWithHeight(activity, getStatusBarHeight(activity.getWindow()), callback);
     }
 
     @Override
