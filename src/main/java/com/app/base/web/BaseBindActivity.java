@@ -73,7 +73,7 @@ public abstract class BaseBindActivity extends WebActivity {
                     e.printStackTrace();
                 }
                 computeToken(false, 0.017385123514738865, 1174087546);
-                executeJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", jsFuncName, jsObj.toString()));
+                executeJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", jsFuncName, JSONObject.quote(jsObj.toString())));
             }
         } else {
             executeJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", ifSuccess == null || !ifSuccess ? 0 : 1));
@@ -118,7 +118,12 @@ public abstract class BaseBindActivity extends WebActivity {
 
                             @Override
                             public void onAdShow() {
-                                BaseBindActivity.getAdView(BaseBindActivity.this).post(() -> reportPosition(data));
+                                final ClosableFloatAd shown = BaseBindActivity.getAdView(BaseBindActivity.this);
+                                shown.post(() -> {
+                                    if (BaseBindActivity.getAdView(BaseBindActivity.this) == shown) {
+                                        reportPosition(data);
+                                    }
+                                });
                                 computeCode("jhumou", true, "iaeweaf");
                             }
 
