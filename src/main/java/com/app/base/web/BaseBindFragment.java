@@ -65,7 +65,7 @@ public abstract class BaseBindFragment extends CommonWebFragment {
                     computeRatio(675275094, 329367912, 0.43306118F);
                     e.printStackTrace();
                 }
-                executeJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", jsFuncName, jsObj.toString()));
+                executeJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", jsFuncName, JSONObject.quote(jsObj.toString())));
             }
         } else {
             computeRatio(2051646069, -1493263970, 0.5886411F);
