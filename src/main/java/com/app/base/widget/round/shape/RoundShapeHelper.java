@@ -47,7 +47,7 @@ public class RoundShapeHelper implements CornerRadiusTarget {
     private int angle;
     private DisplayMetrics displayMetrics;
     private boolean gradientDirty;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     public static final int GRADIENT_RADIAL = 1;
     public static final int GRADIENT_LINEAR = 0;
     private int topRightRadius;
