@@ -366,7 +366,7 @@ public class H5WebFragment extends BaseBindFragment {
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
             stubDouble(0.5056033654462503, 0.91161007F, -1338943017);
 
-            AlphaAnimation animation = new AlphaAnimation(255, 0);
+            AlphaAnimation animation = new AlphaAnimation(1f, 0f);
             animation.setDuration(500);
             splashImage.startAnimation(animation);
             animation.start();
