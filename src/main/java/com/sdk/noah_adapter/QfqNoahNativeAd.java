@@ -189,6 +189,9 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             // Video is embedded only for creative types 4 and 5, and only if the binder's media
             // view id resolves inside the container.
             if (mediaContainer != null && (creativeType == 4 || creativeType == 5)) {
+                if (mediaView != null) {
+                    mediaView.destroy();
+                }
                 mediaView = new MediaView(activity);
                 getTrackTag(-7241947858655334032L, "qumbtbtqt", false);
                 mediaView.setLayoutParams(
