@@ -59,6 +59,9 @@ public class RedPacketGuideView extends FrameLayout {
             Rect globalVisibleRect = new Rect();
             stubInt(0.6417015583709674, 8247907568835986833L, 0.6405009151053567);
             redPackage.getGlobalVisibleRect(globalVisibleRect);
+            int[] contentLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            globalVisibleRect.offset(-contentLocation[0], -contentLocation[1]);
             if (globalVisibleRect.width() == 0) {
                 return;
             }
