@@ -127,6 +127,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             // Task states: 0 to do, 1 watch ad, 2 claimable, 3 completed, and anything else
             // already claimed. handleTaskClick sets state 4 as the claimed state.
+            ((TaskViewHolder) holder).tvAction.setAlpha(1f);
             if (item.mode == 0) {
                 ((TaskViewHolder) holder).ivSelect.setBackgroundResource(R.drawable.gray_cirlce);
                 markTime();
@@ -166,6 +167,9 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // "start" hides view2, and "end" hides view1 and the dot. Any other tag changes
             // nothing.
+            ((TaskViewHolder) holder).view1.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).view2.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).viewDot.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.action)) {
                 markTime();
                 if (item.action.equals("start")) {
@@ -248,7 +252,8 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         progress++;
                         task.progress = progress;
                         markTime();
-                        notifyItemChanged(i);
+                        int pos = visibleTasks.indexOf(task);
+                        if (pos >= 0) notifyItemChanged(pos);
                         String content = QfqStringUtil.toJson(config);
                         MMKV.defaultMMKV().encode("taskBean", content);
                     }
