@@ -114,6 +114,7 @@ public class AdConfig {
     }
 
     public AdConfig setReward(String preDesc, int number, String unit) {
+        this.dialogType = 1;
         this.preDesc = preDesc;
         this.number = number;
         this.unit = unit;
