@@ -66,7 +66,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (hide) {
             transaction.hide(page);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override
