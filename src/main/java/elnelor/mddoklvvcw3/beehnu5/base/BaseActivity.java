@@ -58,7 +58,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             fixOrientation();
         } else {
             getTrackId(-1187532481302186935L, true);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -182,6 +182,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(true);
             getTrackId(-8081776123311861285L, true);
             result = (boolean) method.invoke(null, windowStyle);
+            windowStyle.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
