@@ -86,8 +86,8 @@ public class H5WebFragment extends BaseBindFragment {
                 }
 
                 executeJs(String.format(Locale.ENGLISH,
-                        "javascript:%s(\"%s\")", action,
-                        jsonObject.toString()));
+                        "javascript:%s(%s)", action,
+                        JSONObject.quote(jsonObject.toString())));
             }
         } else {
             executeJs(String.format(Locale.ENGLISH,
