@@ -63,4 +63,23 @@ public class LifeCountdownTest {
         Screens.idle(1);
         assertNotEquals(shown, text(life, R.id.tv_time));
     }
+
+    @Test
+    public void refusesAYearTypedWithADashAndADayOfZero() {
+        AppCompatActivity life = Screens.tab("QFQ_MEASURE_LIFE");
+        Calendar now = Calendar.getInstance();
+        type(life, R.id.et_name, "Tom");
+        type(life, R.id.et_year, "19-0"); // the phone keypad offers '-'
+        type(life, R.id.et_month, "5");
+        type(life, R.id.et_day, "1");
+        type(life, R.id.et_num, "80");
+        life.findViewById(R.id.tv_action).performClick();
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+
+        type(life, R.id.et_year, String.valueOf(now.get(Calendar.YEAR) - 30));
+        type(life, R.id.et_day, "0");
+        life.findViewById(R.id.tv_action).performClick();
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+        assertEquals(View.VISIBLE, life.findViewById(R.id.ll_setting).getVisibility());
+    }
 }

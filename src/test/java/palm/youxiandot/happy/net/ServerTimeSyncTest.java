@@ -18,7 +18,7 @@ import apiserver.ApiServer;
 import app.ads4.ServerTimeSync;
 import domain.DomainProvider;
 
-/** J35: the server-time request goes out, fails (its path is hidden) and local time is kept. */
+/** J35: the server-time request goes out, fails (its path is hidden), every waiter goes on and local time is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeSyncTest {
 
@@ -39,6 +39,8 @@ public class ServerTimeSyncTest {
     @Test
     public void failedFetchReleasesWaitersAndKeepsLocalTime() throws Exception {
         AtomicBoolean released = new AtomicBoolean();
+        AtomicBoolean first = new AtomicBoolean();
+        ServerTimeSync.post(() -> first.set(true));
         ServerTimeSync.post(() -> released.set(true));
         ServerTimeSync.fetchServerTime(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 100 && !released.get(); i++) {
@@ -46,6 +48,10 @@ public class ServerTimeSyncTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("the waiter runs when the request fails", released.get());
+        assertTrue("so does one that waited before it", first.get());
+        AtomicBoolean late = new AtomicBoolean();
+        ServerTimeSync.post(() -> late.set(true));
+        assertTrue("one that comes after the failure runs at once", late.get());
         assertTrue(Math.abs(ServerTimeSync.getServerTime() - System.currentTimeMillis()) < 1000);
     }
 }
