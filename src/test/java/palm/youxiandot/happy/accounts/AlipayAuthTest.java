@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import domain.DomainProvider;
 import vch.qqf.common.bean.QfqSdkInfo;
 
-/** J27: binding and signing in with Alipay on a device without the Alipay app. */
+/** Binding and signing in with Alipay on a device without the Alipay app. */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthTest {
     private final List<String> results = new ArrayList<>();

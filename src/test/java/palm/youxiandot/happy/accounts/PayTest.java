@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import domain.DomainProvider;
 import pay.PayManager;
 
-/** J29: paying through PayManager on a device without the Alipay and WeChat apps. */
+/** Paying through PayManager on a device without the Alipay and WeChat apps. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
     private final List<String> results = new ArrayList<>();

@@ -24,7 +24,7 @@ import palm.youxiandot.happy.AppStart;
 import palm.youxiandot.happy.events.ReportHost;
 
 /**
- * J28: phone-number sign-in asks the server for a session token first. After the app's start (its
+ * Phone-number sign-in asks the server for a session token first. After the app's start (its
  * platform info set, not in test mode) the request goes out; its path is hidden, so no token comes.
  */
 @RunWith(RobolectricTestRunner.class)

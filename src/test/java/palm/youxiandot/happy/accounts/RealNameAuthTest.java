@@ -27,7 +27,7 @@ import app.module.core.manager.TrialManager;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
 import palm.youxiandot.happy.R;
 
-/** J24: the real-name form refuses what it can't check and stores nothing; closing it leads on. */
+/** The real-name form refuses what it can't check and stores nothing; closing it leads on. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameAuthTest {
 

@@ -35,7 +35,7 @@ import app.module.core.manager.TrialManager;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
 import palm.youxiandot.happy.R;
 
-/** J23: an unverified user skips the checks, plays, and is stopped after 180 minutes of the day. */
+/** An unverified user skips the checks, plays, and is stopped after 180 minutes of the day. */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerLimitTest {
     private final TimeZone zone = TimeZone.getDefault();

@@ -33,7 +33,7 @@ import app.share.WeChatApi;
 import elnelor.mddoklvvcw3.beehnu5.wxapi.WXEntryActivity;
 import js.bridge.AdJsBridge;
 
-/** J25: WeChat sign-in, its callback screen, and a page's mini-program, on a device without WeChat. */
+/** WeChat sign-in, its callback screen, and a page's mini-program, on a device without WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
 

@@ -21,7 +21,7 @@ import app.sdk.core.module.web.share.ShareUrlLoader;
 import app.share.WeChatShare;
 import app.share.WeChatShareBase;
 
-/** J26: a web-page share to a WeChat chat. */
+/** A web-page share to a WeChat chat. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatShareTest {
 

@@ -46,7 +46,7 @@ import app.ads.core.net.model.AdRequest;
 import app.ads.core.net.model.AdSlotInfo;
 
 /**
- * J15: the network adapters, made as AdProvider makes them for a slot, load their format from the
+ * The network adapters, made as AdProvider makes them for a slot, load their format from the
  * ad SDK, show it where it belongs and tell the caller (the reward only for a video watched through).
  */
 @RunWith(RobolectricTestRunner.class)

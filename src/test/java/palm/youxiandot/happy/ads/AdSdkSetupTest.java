@@ -34,7 +34,7 @@ import app.util6.AdLoader;
 import domain.DomainProvider;
 
 /**
- * J13 and J14: the ad SDK set-up as the app runs it. Its first start stops at the event store (its
+ * The ad SDK set-up as the app runs it. Its first start stops at the event store (its
  * database name is hidden); a restart reports the device to the platform and takes the ad config
  * the platform sends back, from which ad slots are then picked.
  */

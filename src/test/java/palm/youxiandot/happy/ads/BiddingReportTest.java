@@ -18,7 +18,7 @@ import ad.mediation.BiddingAdTracker;
 import app.ads.gdt.YlhBiddingHelper;
 
 /**
- * J17: the bidding reporters a custom network adapter makes from the mediation's ad slot tell the
+ * The bidding reporters a custom network adapter makes from the mediation's ad slot tell the
  * network it won (at the prices the slot carries) or keep the losing ad for later.
  */
 public class BiddingReportTest {

@@ -35,7 +35,7 @@ import gartafen.obbhv4.wpte4.yhrp4.nrkxpvp3.ad.PullDialogActivity2;
 import palm.youxiandot.happy.R;
 
 /**
- * J16: the ad pop-ups. The framework's video-with-dialog opens the coin dialog, which closes itself
+ * The ad pop-ups. The framework's video-with-dialog opens the coin dialog, which closes itself
  * after its 3 seconds and tells the caller; a reward pack page shows its pack.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.service.QfqService;
 
 /**
- * J18: the app's network service, registered with the framework as the app does, carries a
+ * The app's network service, registered with the framework as the app does, carries a
  * framework module's requests to the API server and hands back the parsed model or the error.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import elnelor.mddoklvvcw3.beehnu5.adloader.AdDisplayManager;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * J14: the public show API answers its caller for every format. No ad is made here: AdProvider
+ * The public show API answers its caller for every format. No ad is made here: AdProvider
  * makes ads only under the platform's signed ad flag, and the signature's digest is named by a
  * hidden string, so every show ends in the caller's failure callback.
  */

@@ -28,7 +28,7 @@ import app.sdk.host.core.SdkCore;
 import palm.youxiandot.happy.R;
 
 /**
- * J10: the check-in check ends without a page when the user is away and when its request (a hidden
+ * The check-in check ends without a page when the user is away and when its request (a hidden
  * path) fails; the check-in and newcomer pages close without the reward settings; the video-reward
  * page shows its text and closes after its spin.
  */

@@ -21,7 +21,7 @@ import java.util.TimeZone;
 
 import palm.youxiandot.happy.R;
 
-/** J6: the life tab keeps a nickname, birth date and a lifespan of 33-100 and counts lived and remaining time. */
+/** The life tab keeps a nickname, birth date and a lifespan of 33-100 and counts lived and remaining time. */
 @RunWith(RobolectricTestRunner.class)
 public class LifeCountdownTest {
 

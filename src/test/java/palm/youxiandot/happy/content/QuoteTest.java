@@ -16,7 +16,7 @@ import java.util.TimeZone;
 import app.quotes.QuoteBook;
 import palm.youxiandot.happy.R;
 
-/** J7: the quote tab shows today's date and a quote of the book with its own author, one after another. */
+/** The quote tab shows today's date and a quote of the book with its own author, one after another. */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteTest {
 

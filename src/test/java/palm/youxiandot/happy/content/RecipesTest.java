@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.client.feature.food.FoodDetailActivity;
 import palm.youxiandot.happy.R;
 
-/** J5: the recipe tab pages through food/index, a recipe's page keeps it as a favourite, the favourites tab lists it. */
+/** The recipe tab pages through food/index, a recipe's page keeps it as a favourite, the favourites tab lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipesTest {
 

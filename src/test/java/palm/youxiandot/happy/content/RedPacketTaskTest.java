@@ -35,7 +35,7 @@ import palm.youxiandot.happy.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J9: the web page's jumpToTask opens the task plan; a task is done and claimed, the plan is kept;
+ * The web page's jumpToTask opens the task plan; a task is done and claimed, the plan is kept;
  * the reminder switch asks for the calendar and, once allowed, starts the reservation service (its
  * calendar entry: misc's NotifyTest; the service reads BaseApplication.instance, not set on the tests'
  * plain Application).

@@ -38,7 +38,7 @@ import main.app.module.dialog.RedPacketRewardDialog;
 import palm.youxiandot.happy.R;
 
 /**
- * J8: the red-packet tab shows the packets left (hongbao-group/index), a shake only draws a
+ * The red-packet tab shows the packets left (hongbao-group/index), a shake only draws a
  * complaint, its guide opens one through the ad page; the reward dialog follows, then the result
  * page. The dialog itself stops at its native ad, which asks for the screen width under a hidden
  * system-service name.

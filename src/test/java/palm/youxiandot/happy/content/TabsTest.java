@@ -18,7 +18,7 @@ import app.client.feature.food.QuoteFragment;
 import app.qfq.modules.LifeMeasureModule;
 
 /**
- * J4: the main screen's tabs come from the bottom-navigation config: each module name is looked up in
+ * The main screen's tabs come from the bottom-navigation config: each module name is looked up in
  * the module table (IQfqModuleLoader$$app_2048) through ModuleManager; a name it doesn't know is dropped.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import elnelor.mddoklvvcw3.beehnu5.ui.SettingsActivity;
 import palm.youxiandot.happy.R;
 
 /**
- * J11: the settings tab lists its rows (a row's action is a hidden string: a tap opens nothing), 15
+ * The settings tab lists its rows (a row's action is a hidden string: a tap opens nothing), 15
  * quick taps on the logo open the diagnostics and a pause starts the count again; the permission
  * list opens the app's system settings, the settings page closes with back; the user centre without the feature flag shows the app's
  * name instead of the coins.

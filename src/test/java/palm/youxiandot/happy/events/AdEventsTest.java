@@ -27,7 +27,7 @@ import app.client.core.ui.risk.RiskActivity;
 import risk.RiskHandler;
 
 /**
- * J19: the ad-event store the ad SDK set-up opens, the records the ad adapters make, and the risk
+ * The ad-event store the ad SDK set-up opens, the records the ad adapters make, and the risk
  * page. Its database name and SQL are hidden ("" here): opening the store stops at the name, so no
  * record is stored and the risk rules never run.
  */

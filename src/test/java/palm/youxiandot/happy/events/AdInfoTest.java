@@ -26,7 +26,7 @@ import app.ads4.AdTrackingHelper;
 import app.probe.ProviderResolver;
 
 /**
- * J22: what an ad adapter collects about the ad it shows (AdTrackingHelper). The ad config that turns
+ * What an ad adapter collects about the ad it shows (AdTrackingHelper). The ad config that turns
  * collection on comes from the server by a hidden path, so from the start collection stays off; the
  * resolver it would use picks its reader by the network's name, and those names are hidden ("").
  */

@@ -28,7 +28,7 @@ import app.loader.StatisticsAdapter;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * J20: Sensors Analytics set up as the ad SDK does once the OAID is read (SensorsTracker.init; from
+ * Sensors Analytics set up as the ad SDK does once the OAID is read (SensorsTracker.init; from
  * the start it is not reached, for AdSdkManager.initSdk stops at the event store's hidden database
  * name), and the QFQ framework's statistics sent through StatisticsAdapter to the report host.
  */

@@ -25,7 +25,7 @@ import gartafen.obbhv4.wpte4.yhrp4.browser.AnnouncementActivity;
 import gartafen.obbhv4.wpte4.yhrp4.browser.WebBrowserActivity;
 import palm.youxiandot.happy.R;
 
-/** J31: the server's announcement page. */
+/** The server's announcement page. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import java.time.Duration;
 import elnelor.mddoklvvcw3.beehnu5.diagnostic.DiagnosticActivity;
 import palm.youxiandot.happy.R;
 
-/** J32: the diagnostics page, as its callers open it; its password gate holds. */
+/** The diagnostics page, as its callers open it; its password gate holds. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticTest {
 

@@ -30,7 +30,7 @@ import java.util.List;
 import app.notify.AutoReservationHelper;
 import app.support.NotificationHelper;
 
-/** J34: notifications, and the daily reminder put into the calendar. */
+/** Notifications, and the daily reminder put into the calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -42,7 +42,7 @@ import app.util6.AdLoader;
 import com.game.client.application.MainApplication;
 import gartafen.obbhv4.wpte4.yhrp4.nrkxpvp3.ad.AdShowActivity;
 
-/** J33: the float window and the overlays. */
+/** The float window and the overlays. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OverlayTest.OverlayApp.class)
 public class OverlayTest {

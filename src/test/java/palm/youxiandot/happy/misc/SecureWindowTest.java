@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.support.SecureWindowHelper;
 
-/** J37: screenshot protection follows the server-signed feature switch. */
+/** Screenshot protection follows the server-signed feature switch. */
 @RunWith(RobolectricTestRunner.class)
 public class SecureWindowTest {
 

@@ -36,7 +36,7 @@ import app.sdk.ads.core.feature.update.UpdateResponse;
 import app.update.ui.UpdateDialog;
 import palm.youxiandot.happy.R;
 
-/** J30: the update dialog starts the download service, which fetches the APK and hands it to the installer. */
+/** The update dialog starts the download service, which fetches the APK and hands it to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private final Application app = RuntimeEnvironment.getApplication();

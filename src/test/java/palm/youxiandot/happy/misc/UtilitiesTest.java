@@ -53,7 +53,7 @@ import app.util6.AesEncryptor;
 import app.util6.RsaUtils;
 import app.util6.SignatureUtils;
 
-/** J38: the single-purpose utilities, called as their callers (Glide, EventBus, pages) would. */
+/** The single-purpose utilities, called as their callers (Glide, EventBus, pages) would. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilitiesTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -28,7 +28,7 @@ import app.client.feature.food.FoodListFragment;
 import domain.DomainProvider;
 import palm.youxiandot.happy.R;
 
-/** J36: requests through ApiRequest and its interceptors reach the replacement server. */
+/** Requests through ApiRequest and its interceptors reach the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestTest {
 

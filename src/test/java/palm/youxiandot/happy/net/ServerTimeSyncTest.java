@@ -18,7 +18,7 @@ import apiserver.ApiServer;
 import app.ads4.ServerTimeSync;
 import domain.DomainProvider;
 
-/** J35: the server-time request goes out, fails (its path is hidden), every waiter goes on and local time is kept. */
+/** The server-time request goes out, fails (its path is hidden), every waiter goes on and local time is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeSyncTest {
 

@@ -23,7 +23,7 @@ import com.game.client.application.MainApplication;
 import palm.youxiandot.happy.R;
 
 /**
- * J2/J3: the launcher asks for the privacy consent (request 70) once MainApplication.onCreate has run
+ * The launcher asks for the privacy consent (request 70) once MainApplication.onCreate has run
  * as far as it gets (it stops at the hidden database name); decline closes the splash, accept keeps
  * the consent and the splash goes on.
  */

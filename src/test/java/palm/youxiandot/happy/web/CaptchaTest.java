@@ -36,7 +36,7 @@ import gartafen.obbhv4.wpte4.yhrp4.nrkxpvp3.ad.CaptchaActivity;
 import palm.youxiandot.happy.R;
 
 /**
- * J21: the captcha page. Without a captcha address in the ad config it lets the user through; with
+ * The captcha page. Without a captcha address in the ad config it lets the user through; with
  * one it loads the page, shows "refresh" if the page doesn't report itself loaded in 5 s, and answers
  * the page's bridge calls only for pages on the captcha's origin. The message bridge's key names are
  * hidden strings (all ""), so the page's message is given to the handler as the bridge decodes it.

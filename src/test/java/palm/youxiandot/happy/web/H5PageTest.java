@@ -26,7 +26,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * J12: the H5 tab. Its module puts the page (a local file) in the tab host's container; the page
+ * The H5 tab. Its module puts the page (a local file) in the tab host's container; the page
  * calls the bridges the way the WebView would (Robolectric's WebView runs no script, so the test
  * takes the object registered under the bridge's name); the app's answer is the javascript: URL
  * the WebView is given.
