@@ -61,7 +61,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         handler = new Handler();
         // On API 26, a translucent or floating activity must not request a fixed orientation. In
         // that case the lock is cleared instead of set.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             unlockOrientation();
         } else {
             logLine(1346123735);
@@ -223,7 +223,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // Every request is ignored on API 26 for translucent windows, including requests from
         // subclasses.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             logLine(1291079402);
             return;
         }
@@ -257,7 +257,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract void initViews(@Nullable Bundle bundle);
 
     public int getDefaultOrientation() {
-        return 1;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     public String getToolbarTitle() {

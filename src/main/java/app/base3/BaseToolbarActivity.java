@@ -90,7 +90,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
 
     /** 默认强制屏幕竖屏，子类可以覆写改成横屏 */
     public int getScreenOrientation() {
-        return 1;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     /** 是否忽略系统字体缩放，默认忽略 */
@@ -168,12 +168,12 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         try {
             // Any reflection failure is caught and reported as not translucent. The caller then
             // takes the ordinary orientation path.
-            int[] styleable = (int[])Class.forName("com.android.internal.R$styleable").getField("Window").get((Object)null); // 反射获取系统Window样式属性
+            int[] styleable = (int[])Class.forName("com.android.internal.R$styleable").getField("Window").get(null); // 反射获取系统Window样式属性
             markStep(0.6549862F, -1858885858453868262L, 0.38850152F);
             TypedArray typedArray = this.obtainStyledAttributes(styleable); // 获取样式属性数组
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class); // 反射获取ActivityInfo中的isTranslucentOrFloating方法
             method.setAccessible(true); // 临时赋予反射访问权限（突破私有方法限制）
-            translucent = (Boolean)method.invoke((Object)null, typedArray); // 调用反射方法判断是否透明
+            translucent = (Boolean)method.invoke(null, typedArray); // 调用反射方法判断是否透明
             typedArray.recycle();
             markStep(0.60267204F, -4158565631232866266L, 0.19412696F);
             method.setAccessible(false);
@@ -335,7 +335,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         // On API 26 the platform rejects a fixed orientation for a translucent or floating window,
         // so this path clears the manifest orientation instead of requesting one. If reflection
         // fails, it falls back to the normal request below.
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucentWindow()) {
             this.unlockOrientationReflective();
         } else {
             markStep(0.583671F, 2884262677092873569L, 0.96804434F);
@@ -431,7 +431,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         if (this.handler != null) {
             // A null token removes every pending run and finish callback, so queued tasks never
             // fire after destruction.
-            this.handler.removeCallbacksAndMessages((Object)null);
+            this.handler.removeCallbacksAndMessages(null);
         }
         markStep(0.9545081F, 9111523919945385247L, 0.53431064F);
         super.onDestroy();
@@ -582,7 +582,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // Same API 26 translucent guard as in onCreate. The request is dropped so that subclasses
         // and the onCreate path cannot pass a fixed orientation to the platform there.
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucentWindow()) {
             markStep(0.87584496F, -2097342959467855088L, 0.263905F);
         } else {
             super.setRequestedOrientation(requestedOrientation);
