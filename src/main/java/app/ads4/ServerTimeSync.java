@@ -66,16 +66,12 @@ public class ServerTimeSync {
             listener.onDone();
         } else {
             final Completion previous = pendingListener;
-            final Completion next = listener;
             if (previous == null) {
-                pendingListener = next;
+                pendingListener = listener;
             } else {
-                pendingListener = new Completion() {
-                    @Override
-                    public void onDone() {
-                        previous.onDone();
-                        next.onDone();
-                    }
+                pendingListener = () -> {
+                    previous.onDone();
+                    listener.onDone();
                 };
             }
         }
