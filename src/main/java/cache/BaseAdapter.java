@@ -53,7 +53,7 @@ public class BaseAdapter {
     public static void cacheVideoInteraction(Activity activity, String adCode) {
         AdCache cache = activity == null ? null : AdSdk.getRewardManager().createSdk(activity);
         if (cache != null && !cache.isAvailable(adCode)) {
-            cache.saveAsync(adCode == null ? "" : adCode, null);
+            cache.loadFullScreenInteraction(adCode == null ? "" : adCode, null);
         }
     }
 }

@@ -49,7 +49,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public AdCache cacheAsync(String adCode, final CacheCallback callback) {
+    public AdCache loadFeed(String adCode, final CacheCallback callback) {
         try {
             int fullWidth = activity.getResources().getDisplayMetrics().widthPixels;
             logEvent(0.13021928f, 1530667695528350480L, 0.4561491844554426d, -1408156881);
@@ -108,12 +108,12 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public AdCache deleteAsync(String adCode, final CacheCallback callback) {
-        return fetchAsyncWithFlag(adCode, false, callback);
+    public AdCache loadSplash(String adCode, final CacheCallback callback) {
+        return loadSplashWithFlag(adCode, false, callback);
     }
 
     @Override
-    public AdCache fetchAsync(String adCode, final CacheCallback callback) {
+    public AdCache loadNativeFeed(String adCode, final CacheCallback callback) {
         try {
             int fullWidth = activity.getResources().getDisplayMetrics().widthPixels;
             logEvent(0.1889329f, 5552947010018674738L, 0.6663970876290356d, -446351183);
@@ -164,7 +164,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public AdCache requestAsync(String adCode, final CacheCallback callback) {
+    public AdCache loadInteraction(String adCode, final CacheCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(1)
@@ -219,7 +219,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public AdCache loadAsync(String adCode, final CacheCallback callback) {
+    public AdCache loadRewardVideo(String adCode, final CacheCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -271,7 +271,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public AdCache fetchAsyncWithFlag(String adCode, boolean flag, final CacheCallback callback) {
+    public AdCache loadSplashWithFlag(String adCode, boolean flag, final CacheCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -327,7 +327,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public AdCache removeAsync(String adCode, final CacheCallback callback) {
+    public AdCache loadFullScreenVideo(String adCode, final CacheCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -393,7 +393,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public AdCache saveAsync(String adCode, final CacheCallback callback) {
+    public AdCache loadFullScreenInteraction(String adCode, final CacheCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)

@@ -525,17 +525,17 @@ public class AdWaterfallLoader implements AdRequester {
 
            switch (adType) {
                case 4:
-                   adManager.loadAsync(sourceEcpm, adCallback);
+                   adManager.loadRewardVideo(sourceEcpm, adCallback);
                    break;
                case 5:
-                   adManager.removeAsync(sourceEcpm,
+                   adManager.loadFullScreenVideo(sourceEcpm,
                            adCallback);
                    break;
                case 3:
-                   adManager.requestAsync(sourceEcpm, adCallback);
+                   adManager.loadInteraction(sourceEcpm, adCallback);
                    break;
                case 7:
-                   adManager.saveAsync(sourceEcpm,
+                   adManager.loadFullScreenInteraction(sourceEcpm,
                            adCallback);
                    break;
                default:

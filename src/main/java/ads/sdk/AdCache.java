@@ -4,21 +4,21 @@ import app.ads.core.net.model.AdResult;
 
 public interface AdCache {
 
-    AdCache loadAsync(String taskData, CacheCallback callback);
+    AdCache loadRewardVideo(String taskData, CacheCallback callback);
 
-    AdCache fetchAsync(String taskData, CacheCallback callback);
+    AdCache loadNativeFeed(String taskData, CacheCallback callback);
 
-    AdCache fetchAsyncWithFlag(String taskData, boolean preloadCache, CacheCallback callback);
+    AdCache loadSplashWithFlag(String taskData, boolean preloadCache, CacheCallback callback);
 
-    AdCache requestAsync(String taskData, CacheCallback callback);
+    AdCache loadInteraction(String taskData, CacheCallback callback);
 
-    AdCache cacheAsync(String taskData, CacheCallback callback);
+    AdCache loadFeed(String taskData, CacheCallback callback);
 
-    AdCache saveAsync(String taskData, CacheCallback callback);
+    AdCache loadFullScreenInteraction(String taskData, CacheCallback callback);
 
-    AdCache removeAsync(String taskData, CacheCallback callback);
+    AdCache loadFullScreenVideo(String taskData, CacheCallback callback);
 
-    AdCache deleteAsync(String taskData, CacheCallback callback);
+    AdCache loadSplash(String taskData, CacheCallback callback);
 
     boolean hasKey(String key);
 

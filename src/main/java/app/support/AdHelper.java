@@ -72,7 +72,7 @@ public class AdHelper {
             AdCache adManager = getAdManager(activity);
             tokenFor("", -272501813, 0.24030026547661165);
             if (adManager != null) {
-                adManager.cacheAsync(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
+                adManager.loadFeed(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
         }
@@ -112,7 +112,7 @@ public class AdHelper {
             tokenFor("", -354185725, 0.2234399594457801);
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadAsync(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
+                adManager.loadRewardVideo(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
             return;
@@ -149,7 +149,7 @@ public class AdHelper {
             String key = adKey == null ? "" : adKey;
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.deleteAsync(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
+                adManager.loadSplash(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
             return;
@@ -243,7 +243,7 @@ public class AdHelper {
             String key = adKey == null ? "" : adKey;
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.requestAsync(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
+                adManager.loadInteraction(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
             return;
@@ -266,7 +266,7 @@ public class AdHelper {
             }
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.fetchAsync(adKey, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), adKey, retryCount));
+                adManager.loadNativeFeed(adKey, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), adKey, retryCount));
             }
         } catch (Exception e) {
             // 加载失败时静默处理
@@ -337,7 +337,7 @@ public class AdHelper {
             eventId(-5077082842161250060L, -3494766440505769567L, false);
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.removeAsync(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
+                adManager.loadFullScreenVideo(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
             return;
@@ -381,10 +381,10 @@ public class AdHelper {
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
                 eventId(-7308510793440862846L, 2438157448261299830L, true);
-                adManager.cacheAsync("", new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), 0))
-                        .removeAsync("", new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), 0))
-                        .requestAsync("", new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), 0))
-                        .loadAsync("", new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), 0));
+                adManager.loadFeed("", new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), 0))
+                        .loadFullScreenVideo("", new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), 0))
+                        .loadInteraction("", new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), 0))
+                        .loadRewardVideo("", new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
             return;
@@ -500,24 +500,24 @@ public class AdHelper {
 
             switch (labelX) {
                 case 0:
-                    sdk.cacheAsync("", this);
+                    sdk.loadFeed("", this);
                     weightFor(0.027610242f);
                     break;
                 case 1:
-                    sdk.removeAsync("", this);
+                    sdk.loadFullScreenVideo("", this);
                     break;
                 case 2:
-                    sdk.requestAsync("", this);
+                    sdk.loadInteraction("", this);
                     break;
                 case 3:
-                    sdk.loadAsync("", this);
+                    sdk.loadRewardVideo("", this);
                     computeSeed("", "", true, -3521127750372972894L);
                     break;
                 case 4:
-                    sdk.deleteAsync("", this);
+                    sdk.loadSplash("", this);
                     break;
                 case 5:
-                    sdk.fetchAsync(placementId, this);
+                    sdk.loadNativeFeed(placementId, this);
                     break;
             }
             weightFor(0.54852235f);

@@ -212,7 +212,7 @@ public class AdJsBridge extends WebJsBridge {
             }
         };
         // The same key names the cache slot loaded here and the slot reported back to the page.
-        adCache.loadAsync("game_common_reward", cb);
+        adCache.loadRewardVideo("game_common_reward", cb);
     }
 
     @JavascriptInterface
