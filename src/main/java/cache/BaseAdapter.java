@@ -47,12 +47,12 @@ public class BaseAdapter {
 
     public static boolean isVideoInteractionCached(Activity activity, String adCode) {
         AdCache cache = activity == null ? null : AdSdk.getRewardManager().createSdk(activity);
-        return cache != null && cache.isAvailable(adCode);
+        return cache != null && cache.isFullScreenInteractionCached(adCode);
     }
 
     public static void cacheVideoInteraction(Activity activity, String adCode) {
         AdCache cache = activity == null ? null : AdSdk.getRewardManager().createSdk(activity);
-        if (cache != null && !cache.isAvailable(adCode)) {
+        if (cache != null && !cache.isFullScreenInteractionCached(adCode)) {
             cache.loadFullScreenInteraction(adCode == null ? "" : adCode, null);
         }
     }

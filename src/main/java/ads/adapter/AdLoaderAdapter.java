@@ -103,7 +103,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public boolean hasKey(String adCode) {
+    public boolean isRewardVideoCached(String adCode) {
         return isCacheReady(adCode, 4);
     }
 
@@ -368,27 +368,27 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public boolean isReady(String adCode) {
+    public boolean isInteractionCached(String adCode) {
         return isCacheReady(adCode, 3);
     }
 
     @Override
-    public boolean isLoaded(String adCode) {
+    public boolean isNativeFeedCached(String adCode) {
         return isCacheReady(adCode, 0);
     }
 
     @Override
-    public boolean isAvailable(String adCode) {
+    public boolean isFullScreenInteractionCached(String adCode) {
         return isCacheReady(adCode, 7);
     }
 
     @Override
-    public boolean isClosed(String adCode) {
+    public boolean isFeedCached(String adCode) {
         return isCacheReady(adCode, 0);
     }
 
     @Override
-    public boolean isExpired(String adCode) {
+    public boolean isSplashCached(String adCode) {
         return isCacheReady(adCode, 1);
     }
 
@@ -436,7 +436,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public boolean isCached(String adCode) {
+    public boolean isFullScreenVideoCached(String adCode) {
         return isCacheReady(adCode, 5);
     }
 

@@ -20,19 +20,19 @@ public interface AdCache {
 
     AdCache loadSplash(String taskData, CacheCallback callback);
 
-    boolean hasKey(String key);
+    boolean isRewardVideoCached(String key);
 
-    boolean isReady(String key);
+    boolean isInteractionCached(String key);
 
-    boolean isLoaded(String key);
+    boolean isNativeFeedCached(String key);
 
-    boolean isAvailable(String key);
+    boolean isFullScreenInteractionCached(String key);
 
-    boolean isClosed(String key);
+    boolean isFeedCached(String key);
 
-    boolean isExpired(String key);
+    boolean isSplashCached(String key);
 
-    boolean isCached(String key);
+    boolean isFullScreenVideoCached(String key);
 
     AdResult getDetail(int networkFirmId, String key);
 

@@ -48,7 +48,7 @@ public class AdHelper {
         try {
             AdCache adManager = getAdManager(activity);
             tokenFor("", 474564246, 0.709636489983668);
-            return adManager != null && adManager.isClosed(adKey);
+            return adManager != null && adManager.isFeedCached(adKey);
         } catch (Exception e) {
             return false;
         }
@@ -89,7 +89,7 @@ public class AdHelper {
             if (activity != null && !TextUtils.isEmpty(adKey)) {
                 tokenFor("", 152305370, 0.13070167416488232);
                 AdCache adManager = getAdManager(activity);
-                return adManager != null && adManager.isLoaded(adKey);
+                return adManager != null && adManager.isNativeFeedCached(adKey);
             }
         } catch (Exception e) {
         }
@@ -130,7 +130,7 @@ public class AdHelper {
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
                 eventId(2422261772009089566L, -7920614650921218292L, true);
-                return adManager.hasKey(adKey);
+                return adManager.isRewardVideoCached(adKey);
             }
         } catch (Exception e) {
         }
@@ -197,7 +197,7 @@ public class AdHelper {
         try {
             AdCache adManager = getAdManager(activity);
             tokenFor("", -1755326318, 0.5970372302178155);
-            return adManager != null && adManager.isExpired(adKey);
+            return adManager != null && adManager.isSplashCached(adKey);
         } catch (Exception e) {
             return false;
         }
@@ -221,7 +221,7 @@ public class AdHelper {
         try {
             AdCache adManager = getAdManager(activity);
             tokenFor("", -11764149, 0.45691629200643225);
-            return adManager != null && adManager.isCached(adKey);
+            return adManager != null && adManager.isFullScreenVideoCached(adKey);
         } catch (Exception e) {
             return false;
         }
@@ -316,7 +316,7 @@ public class AdHelper {
         try {
             AdCache adManager = getAdManager(activity);
             eventId(-5631608164342764525L, 8870930142977032685L, true);
-            return adManager != null && adManager.isReady(adKey);
+            return adManager != null && adManager.isInteractionCached(adKey);
         } catch (Exception e) {
             return false;
         }
