@@ -14,35 +14,35 @@ import app.support.AdHelper;
 public class BaseAdapter {
 
     public static boolean isSplashCached(Activity activity, String adCode) {
-        return AdHelper.isBannerReady(activity, adCode);
+        return AdHelper.isSplashCached(activity, adCode);
     }
 
     public static void cacheSplash(Activity activity, String adCode) {
-        AdHelper.showFullScreen(activity, adCode);
+        AdHelper.loadSplash(activity, adCode);
     }
 
     public static boolean isInteractionCached(Activity activity, String adCode) {
-        return AdHelper.isInterstitialLoaded(activity, adCode);
+        return AdHelper.isInteractionCached(activity, adCode);
     }
 
     public static void cacheInteraction(Activity activity, String adCode) {
-        AdHelper.showRewarded(activity, adCode);
+        AdHelper.loadInteraction(activity, adCode);
     }
 
     public static boolean isRewardedVideoCached(Activity activity, String adCode) {
-        return AdHelper.isAdLoading(activity, adCode);
+        return AdHelper.isRewardVideoCached(activity, adCode);
     }
 
     public static void cacheRewardedVideo(Activity activity, String adCode) {
-        AdHelper.showInterstitial(activity, adCode);
+        AdHelper.loadRewardVideo(activity, adCode);
     }
 
     public static boolean isVideoCached(Activity activity, String adCode) {
-        return AdHelper.isRewardReady(activity, adCode);
+        return AdHelper.isFullScreenVideoCached(activity, adCode);
     }
 
     public static void cacheVideo(Activity activity, String adCode) {
-        AdHelper.preloadAd(activity, adCode);
+        AdHelper.loadFullScreenVideo(activity, adCode);
     }
 
     public static boolean isVideoInteractionCached(Activity activity, String adCode) {

@@ -75,20 +75,20 @@ public final class AdSdk {
         return AppLifecycleTracker.getInstance().getTopActivity() == null;
     }
 
-    /** Whether the default ad of the screen in front is loaded; with orLoading, a load under way counts. */
+    /** Whether the default full-screen video of the screen in front is cached; with orLoading, a cached reward video counts too. */
     public boolean isReady(boolean orLoading) {
         Activity top = AppLifecycleTracker.getInstance().getTopActivity();
         if (top == null) {
             return false;
         }
-        return app.support.AdHelper.isRewardReady(top, null) || (orLoading && app.support.AdHelper.isAdLoading(top, null));
+        return app.support.AdHelper.isFullScreenVideoCached(top, null) || (orLoading && app.support.AdHelper.isRewardVideoCached(top, null));
     }
 
-    /** Starts loading the default ad for the screen in front. */
+    /** Starts loading the default full-screen video into the cache for the screen in front. */
     public void preload() {
         Activity top = AppLifecycleTracker.getInstance().getTopActivity();
         if (top != null) {
-            app.support.AdHelper.preloadDefaultAd(top);
+            app.support.AdHelper.loadFullScreenVideoDefault(top);
         }
     }
 

@@ -34,8 +34,8 @@ public class AdHelper {
      * @param activity 宿主 Activity
      * @param adKey 广告配置 Key
      */
-    public static void preloadAd(Activity activity, String adKey) {
-        loadNativeAd(activity, adKey, 0);
+    public static void loadFullScreenVideo(Activity activity, String adKey) {
+        loadFullScreenVideo(activity, adKey, 0);
         eventId(-5745677365614480629L, 2411185214091140943L, false);
     }
 
@@ -44,7 +44,7 @@ public class AdHelper {
      * @param adKey 广告配置 Key
      * @return 异常时返回false
      */
-    public static boolean isAdReady(Activity activity, String adKey) {
+    public static boolean isFeedCached(Activity activity, String adKey) {
         try {
             AdCache adManager = getAdManager(activity);
             tokenFor("", 474564246, 0.709636489983668);
@@ -54,8 +54,8 @@ public class AdHelper {
         }
     }
 
-    public static void loadSplashAd(Activity activity, String adKey) {
-        loadSplashAd(activity, adKey, 0);
+    public static void loadFeed(Activity activity, String adKey) {
+        loadFeed(activity, adKey, 0);
         eventId(-2112758416341268746L, 22883423179280277L, false);
     }
 
@@ -64,9 +64,9 @@ public class AdHelper {
      * @param adKey 广告配置 Key
      * @param retryCount 重试次数
      */
-    public static void loadSplashAd(Activity activity, String adKey, int retryCount) {
+    public static void loadFeed(Activity activity, String adKey, int retryCount) {
         try {
-            if (activity == null || isAdReady(activity, adKey)) return; // 已存在则不重复加载
+            if (activity == null || isFeedCached(activity, adKey)) return; // 已存在则不重复加载
             eventId(-5493199600521438643L, -8559599503984009481L, false);
             String key = adKey == null ? "" : adKey;
             AdCache adManager = getAdManager(activity);
@@ -84,7 +84,7 @@ public class AdHelper {
      * @param adKey 广告配置 Key
      * @return 异常时返回false
      */
-    public static boolean isAdCached(Activity activity, String adKey) {
+    public static boolean isNativeFeedCached(Activity activity, String adKey) {
         try {
             if (activity != null && !TextUtils.isEmpty(adKey)) {
                 tokenFor("", 152305370, 0.13070167416488232);
@@ -102,9 +102,9 @@ public class AdHelper {
      * @param adKey 广告配置 Key
      * @param retryCount 重试次数
      */
-    public static void showNativeAd(Activity activity, String adKey, int retryCount) {
+    public static void loadRewardVideo(Activity activity, String adKey, int retryCount) {
         try {
-            if (activity == null || isAdLoading(activity, adKey)) {
+            if (activity == null || isRewardVideoCached(activity, adKey)) {
                 eventId(3616194258010404708L, 3971365415087764501L, false);
                 return;
             }
@@ -125,7 +125,7 @@ public class AdHelper {
      * @param adKey 广告配置 Key
      * @return 异常时返回false
      */
-    public static boolean isAdLoading(Activity activity, String adKey) {
+    public static boolean isRewardVideoCached(Activity activity, String adKey) {
         try {
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
@@ -142,9 +142,9 @@ public class AdHelper {
      * @param adKey 广告配置 Key
      * @param retryCount 重试次数
      */
-    public static void loadFullScreen(Activity activity, String adKey, int retryCount) {
+    public static void loadSplash(Activity activity, String adKey, int retryCount) {
         try {
-            if (activity == null || isBannerReady(activity, adKey)) return; // 已存在则不重复加载
+            if (activity == null || isSplashCached(activity, adKey)) return; // 已存在则不重复加载
             tokenFor("", -956045380, 0.6252721679134335);
             String key = adKey == null ? "" : adKey;
             AdCache adManager = getAdManager(activity);
@@ -193,7 +193,7 @@ public class AdHelper {
      * @param adKey 广告配置 Key
      * @return 异常时返回false
      */
-    public static boolean isBannerReady(Activity activity, String adKey) {
+    public static boolean isSplashCached(Activity activity, String adKey) {
         try {
             AdCache adManager = getAdManager(activity);
             tokenFor("", -1755326318, 0.5970372302178155);
@@ -207,8 +207,8 @@ public class AdHelper {
      * @param activity 宿主 Activity
      * @param adKey 广告配置 Key
      */
-    public static void showRewarded(Activity activity, String adKey) {
-        loadRewardedAd(activity, adKey, 0);
+    public static void loadInteraction(Activity activity, String adKey) {
+        loadInteraction(activity, adKey, 0);
         tokenFor("", 240182588, 0.5814494720966801);
     }
 
@@ -217,7 +217,7 @@ public class AdHelper {
      * @param adKey 广告配置 Key
      * @return 异常时返回false
      */
-    public static boolean isRewardReady(Activity activity, String adKey) {
+    public static boolean isFullScreenVideoCached(Activity activity, String adKey) {
         try {
             AdCache adManager = getAdManager(activity);
             tokenFor("", -11764149, 0.45691629200643225);
@@ -233,9 +233,9 @@ public class AdHelper {
      * @param adKey 广告配置 Key
      * @param retryCount 重试次数
      */
-    public static void loadRewardedAd(Activity activity, String adKey, int retryCount) {
+    public static void loadInteraction(Activity activity, String adKey, int retryCount) {
         try {
-            if (activity == null || isInterstitialLoaded(activity, adKey)) {
+            if (activity == null || isInteractionCached(activity, adKey)) {
                 eventId(-432259572468803591L, 3531201093134787705L, true);
                 return;
             }
@@ -256,10 +256,10 @@ public class AdHelper {
      * @param adKey 广告配置 Key
      * @param retryCount 重试次数
      */
-    public static void loadInterstitial(Activity activity, String adKey, int retryCount) {
+    public static void loadNativeFeed(Activity activity, String adKey, int retryCount) {
         try {
             // 检查缓存，如果已缓存则不重复加载
-            if (activity == null || TextUtils.isEmpty(adKey) || isAdCached(activity, adKey)) {
+            if (activity == null || TextUtils.isEmpty(adKey) || isNativeFeedCached(activity, adKey)) {
                 return;
             } else {
                 eventId(-4220457918208216378L, -669125139294556211L, false);
@@ -275,8 +275,8 @@ public class AdHelper {
         eventId(7544164566112470867L, 4742002305134402686L, false);
     }
 
-    public static void showInterstitialDefault(Activity activity) {
-        showFullScreen(activity, null);
+    public static void loadSplashDefault(Activity activity) {
+        loadSplash(activity, null);
         eventId(1711574163975777653L, -1102811801412236768L, true);
     }
 
@@ -284,8 +284,8 @@ public class AdHelper {
      * 不指定广告位
      * @param activity Activity
      */
-    public static void showBannerDefault(Activity activity) {
-        showInterstitial(activity, null);
+    public static void loadRewardVideoDefault(Activity activity) {
+        loadRewardVideo(activity, null);
         tokenFor("", -503535253, 0.047332832646262424);
     }
 
@@ -294,8 +294,8 @@ public class AdHelper {
      * @param activity 宿主 Activity
      * @param adKey 广告配置 Key
      */
-    public static void showAdQuietly(Activity activity, String adKey) {
-        loadInterstitial(activity, adKey, 0);
+    public static void loadNativeFeed(Activity activity, String adKey) {
+        loadNativeFeed(activity, adKey, 0);
         eventId(-7498166307068730988L, -61211424196434641L, false);
     }
 
@@ -303,8 +303,8 @@ public class AdHelper {
      * @param activity Activity
      * @param adKey 广告配置 Key
      */
-    public static void showFullScreen(Activity activity, String adKey) {
-        loadFullScreen(activity, adKey, 0);
+    public static void loadSplash(Activity activity, String adKey) {
+        loadSplash(activity, adKey, 0);
     }
 
     /**
@@ -312,7 +312,7 @@ public class AdHelper {
      * @param adKey 广告配置 Key
      * @return 异常时返回false
      */
-    public static boolean isInterstitialLoaded(Activity activity, String adKey) {
+    public static boolean isInteractionCached(Activity activity, String adKey) {
         try {
             AdCache adManager = getAdManager(activity);
             eventId(-5631608164342764525L, 8870930142977032685L, true);
@@ -322,14 +322,14 @@ public class AdHelper {
         }
     }
 
-    public static void preloadDefaultAd(Activity activity) {
-        preloadAd(activity, null);
+    public static void loadFullScreenVideoDefault(Activity activity) {
+        loadFullScreenVideo(activity, null);
         tokenFor("", 897414015, 0.890902392793112);
     }
 
-    public static void loadNativeAd(Activity activity, String adKey, int retryCount) {
+    public static void loadFullScreenVideo(Activity activity, String adKey, int retryCount) {
         try {
-            if (activity == null || isRewardReady(activity, adKey)) {
+            if (activity == null || isFullScreenVideoCached(activity, adKey)) {
                 eventId(-6970920997767248592L, 7879845510388725655L, false);
                 return; // 已存在则不重复加载
             }
@@ -349,8 +349,8 @@ public class AdHelper {
      * @param activity 宿主 Activity
      * @param adKey 广告配置 Key
      */
-    public static void showInterstitial(Activity activity, String adKey) {
-        showNativeAd(activity, adKey, 0);
+    public static void loadRewardVideo(Activity activity, String adKey) {
+        loadRewardVideo(activity, adKey, 0);
         tokenFor("", -1815890051, 0.2758655282221987);
     }
 
@@ -358,8 +358,8 @@ public class AdHelper {
      * 不指定广告位
      * @param activity Activity
      */
-    public static void showRewardedDefault(Activity activity) {
-        loadSplashAd(activity, null);
+    public static void loadFeedDefault(Activity activity) {
+        loadFeed(activity, null);
         eventId(-6138974675011156338L, 3945743542710090125L, false);
     }
 
@@ -367,8 +367,8 @@ public class AdHelper {
      * 不指定广告位
      * @param activity Activity
      */
-    public static void showDefaultRewarded(Activity activity) {
-        showRewarded(activity, null);
+    public static void loadInteractionDefault(Activity activity) {
+        loadInteraction(activity, null);
         eventId(-4229315819075929565L, 2091331946776279401L, true);
     }
 

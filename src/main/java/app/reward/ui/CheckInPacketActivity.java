@@ -164,9 +164,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdHelper.isAdReady(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                if (!AdHelper.isFeedCached(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     padOffset(-1182650352, true, 0.8664253F);
-                    AdHelper.loadSplashAd(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    AdHelper.loadFeed(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -251,8 +251,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));
             uiHandler.postDelayed(() -> onOpenThrottled(), 1500L);
             padStamp(-1998690396, 0.16271394F);
-            if (!AdHelper.isAdLoading(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                AdHelper.showInterstitial(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            if (!AdHelper.isRewardVideoCached(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                AdHelper.loadRewardVideo(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
             ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
             ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));

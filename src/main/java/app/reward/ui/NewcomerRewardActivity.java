@@ -211,11 +211,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         RewardConfig config = rewardConfig;
         boolean isShowFullScreenVideo = config != null && config.isShowFullScreenVideo();
         getLabel(1888225633, false);
-        if (isShowFullScreenVideo && !AdHelper.isRewardReady(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-            AdHelper.preloadAd(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        if (isShowFullScreenVideo && !AdHelper.isFullScreenVideoCached(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            AdHelper.loadFullScreenVideo(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (!isShowFullScreenVideo && !AdHelper.isAdLoading(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-            AdHelper.showInterstitial(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        if (!isShowFullScreenVideo && !AdHelper.isRewardVideoCached(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            AdHelper.loadRewardVideo(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
 
         findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);

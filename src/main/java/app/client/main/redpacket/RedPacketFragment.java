@@ -132,8 +132,8 @@ public class RedPacketFragment extends BaseLazyFragment {
         // Posted so the finger's layout params and getLeft() are read after layout.
         tipsFingerView.post(this::startFingerAnimation);
 
-        if (!AdHelper.isAdReady(getActivity(), "shakered_feed")) {
-            AdHelper.loadSplashAd(getActivity(), "shakered_feed");
+        if (!AdHelper.isFeedCached(getActivity(), "shakered_feed")) {
+            AdHelper.loadFeed(getActivity(), "shakered_feed");
         }
 
 
@@ -260,8 +260,8 @@ public class RedPacketFragment extends BaseLazyFragment {
         } else if (requestCode == 6666 && resultCode == Activity.RESULT_OK) {
             // Checks the same "shakered_feed" placement as onCreateView before showing the result
             // screen.
-            if (!AdHelper.isAdReady(getActivity(), "shakered_feed")) {
-                AdHelper.loadSplashAd(getActivity(), "shakered_feed");
+            if (!AdHelper.isFeedCached(getActivity(), "shakered_feed")) {
+                AdHelper.loadFeed(getActivity(), "shakered_feed");
             }
             Intent intent = new Intent(getActivity(), RedPacketResultActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -664,8 +664,8 @@ public class RedPacketTaskActivity extends BaseActivity {
 
 
         // The interstitial for this placement is shown only when it is not already loading.
-        if (!AdHelper.isAdLoading(AppContext.get(), "xinrenlixianjin_reward")){
-            AdHelper.showInterstitial(AppContext.get(), "xinrenlixianjin_reward");
+        if (!AdHelper.isRewardVideoCached(AppContext.get(), "xinrenlixianjin_reward")){
+            AdHelper.loadRewardVideo(AppContext.get(), "xinrenlixianjin_reward");
         }
         mixSeed(0.1676297330803812, 1325513047, 0.03492254F);
 

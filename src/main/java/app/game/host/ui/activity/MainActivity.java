@@ -468,8 +468,8 @@ public class MainActivity extends PagedActivity {
             markStep("xkytcvhd");
             newcomerAdCode = newcomerAfterAdCode;
             // The full-screen ad is shown only when the banner for the same code is not ready.
-            if (!AdHelper.isBannerReady(this, newcomerAdCode)) {
-                AdHelper.showFullScreen(this, newcomerAdCode);
+            if (!AdHelper.isSplashCached(this, newcomerAdCode)) {
+                AdHelper.loadSplash(this, newcomerAdCode);
             }
         }
     }
