@@ -49,7 +49,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public AdCache cacheAsync(String adCode, final CacheCallback callback) {
+    public AdCache loadFeed(String adCode, final CacheCallback callback) {
         try {
             int fullWidth = activity.getResources().getDisplayMetrics().widthPixels;
             logEvent(0.13021928f, 1530667695528350480L, 0.4561491844554426d, -1408156881);
@@ -103,17 +103,17 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public boolean hasKey(String adCode) {
+    public boolean isRewardVideoCached(String adCode) {
         return isCacheReady(adCode, 4);
     }
 
     @Override
-    public AdCache deleteAsync(String adCode, final CacheCallback callback) {
-        return fetchAsyncWithFlag(adCode, false, callback);
+    public AdCache loadSplash(String adCode, final CacheCallback callback) {
+        return loadSplashWithFlag(adCode, false, callback);
     }
 
     @Override
-    public AdCache fetchAsync(String adCode, final CacheCallback callback) {
+    public AdCache loadNativeFeed(String adCode, final CacheCallback callback) {
         try {
             int fullWidth = activity.getResources().getDisplayMetrics().widthPixels;
             logEvent(0.1889329f, 5552947010018674738L, 0.6663970876290356d, -446351183);
@@ -164,7 +164,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public AdCache requestAsync(String adCode, final CacheCallback callback) {
+    public AdCache loadInteraction(String adCode, final CacheCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(1)
@@ -219,7 +219,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public AdCache loadAsync(String adCode, final CacheCallback callback) {
+    public AdCache loadRewardVideo(String adCode, final CacheCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -271,7 +271,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public AdCache fetchAsyncWithFlag(String adCode, boolean flag, final CacheCallback callback) {
+    public AdCache loadSplashWithFlag(String adCode, boolean flag, final CacheCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -327,7 +327,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public AdCache removeAsync(String adCode, final CacheCallback callback) {
+    public AdCache loadFullScreenVideo(String adCode, final CacheCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -368,32 +368,32 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public boolean isReady(String adCode) {
+    public boolean isInteractionCached(String adCode) {
         return isCacheReady(adCode, 3);
     }
 
     @Override
-    public boolean isLoaded(String adCode) {
+    public boolean isNativeFeedCached(String adCode) {
         return isCacheReady(adCode, 0);
     }
 
     @Override
-    public boolean isAvailable(String adCode) {
+    public boolean isFullScreenInteractionCached(String adCode) {
         return isCacheReady(adCode, 7);
     }
 
     @Override
-    public boolean isClosed(String adCode) {
+    public boolean isFeedCached(String adCode) {
         return isCacheReady(adCode, 0);
     }
 
     @Override
-    public boolean isExpired(String adCode) {
+    public boolean isSplashCached(String adCode) {
         return isCacheReady(adCode, 1);
     }
 
     @Override
-    public AdCache saveAsync(String adCode, final CacheCallback callback) {
+    public AdCache loadFullScreenInteraction(String adCode, final CacheCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -436,7 +436,7 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public boolean isCached(String adCode) {
+    public boolean isFullScreenVideoCached(String adCode) {
         return isCacheReady(adCode, 5);
     }
 

@@ -4,35 +4,35 @@ import app.ads.core.net.model.AdResult;
 
 public interface AdCache {
 
-    AdCache loadAsync(String taskData, CacheCallback callback);
+    AdCache loadRewardVideo(String taskData, CacheCallback callback);
 
-    AdCache fetchAsync(String taskData, CacheCallback callback);
+    AdCache loadNativeFeed(String taskData, CacheCallback callback);
 
-    AdCache fetchAsyncWithFlag(String taskData, boolean preloadCache, CacheCallback callback);
+    AdCache loadSplashWithFlag(String taskData, boolean preloadCache, CacheCallback callback);
 
-    AdCache requestAsync(String taskData, CacheCallback callback);
+    AdCache loadInteraction(String taskData, CacheCallback callback);
 
-    AdCache cacheAsync(String taskData, CacheCallback callback);
+    AdCache loadFeed(String taskData, CacheCallback callback);
 
-    AdCache saveAsync(String taskData, CacheCallback callback);
+    AdCache loadFullScreenInteraction(String taskData, CacheCallback callback);
 
-    AdCache removeAsync(String taskData, CacheCallback callback);
+    AdCache loadFullScreenVideo(String taskData, CacheCallback callback);
 
-    AdCache deleteAsync(String taskData, CacheCallback callback);
+    AdCache loadSplash(String taskData, CacheCallback callback);
 
-    boolean hasKey(String key);
+    boolean isRewardVideoCached(String key);
 
-    boolean isReady(String key);
+    boolean isInteractionCached(String key);
 
-    boolean isLoaded(String key);
+    boolean isNativeFeedCached(String key);
 
-    boolean isAvailable(String key);
+    boolean isFullScreenInteractionCached(String key);
 
-    boolean isClosed(String key);
+    boolean isFeedCached(String key);
 
-    boolean isExpired(String key);
+    boolean isSplashCached(String key);
 
-    boolean isCached(String key);
+    boolean isFullScreenVideoCached(String key);
 
     AdResult getDetail(int networkFirmId, String key);
 
