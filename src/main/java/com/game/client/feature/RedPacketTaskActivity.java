@@ -663,7 +663,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         taskAdapter.notifyDataSetChanged();
 
 
-        // The interstitial for this placement is shown only when it is not already loading.
+        // The reward video for this placement is loaded into the cache unless it is cached already.
         if (!AdHelper.isRewardVideoCached(AppContext.get(), "xinrenlixianjin_reward")){
             AdHelper.loadRewardVideo(AppContext.get(), "xinrenlixianjin_reward");
         }

@@ -467,7 +467,7 @@ public class MainActivity extends PagedActivity {
             && MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
             markStep("xkytcvhd");
             newcomerAdCode = newcomerAfterAdCode;
-            // The full-screen ad is shown only when the banner for the same code is not ready.
+            // The splash ad for this code is loaded into the cache unless it is cached already.
             if (!AdHelper.isSplashCached(this, newcomerAdCode)) {
                 AdHelper.loadSplash(this, newcomerAdCode);
             }
