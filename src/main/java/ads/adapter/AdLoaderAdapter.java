@@ -60,7 +60,7 @@ public class AdLoaderAdapter implements AdCache {
                     .adViewAcceptedSize(bannerWidth, 0)
                     .build();
             logEvent(0.44806212f, -3514301966102598461L, 0.6999283184884832d, 37272950);
-            BannerAd bannerAd = AdProvider.createSplashAd(adRequest, activity);
+            BannerAd bannerAd = AdProvider.createFeedAd(adRequest, activity);
             logEvent(0.30647892f, 3415561692671139785L, 0.822766308459883d, -2669271);
             if (bannerAd instanceof CacheConsumer) {
                 ((CacheConsumer) bannerAd).setCache(new ResultCallback() {
@@ -124,7 +124,7 @@ public class AdLoaderAdapter implements AdCache {
                     .adCode(adCode)
                     .adViewAcceptedSize(bannerWidth, 0)
                     .build();
-            NativeAd2 popupAd = AdProvider.createInterstitialAd(adRequest, activity);
+            NativeAd2 popupAd = AdProvider.createNativeFeedAd(adRequest, activity);
 
             logEvent(0.79824734f, -4650275454895438976L, 0.8047110508182391d, -1782361766);
             if (popupAd instanceof CacheConsumer) {
@@ -170,7 +170,7 @@ public class AdLoaderAdapter implements AdCache {
                 .interactionType(1)
                 .build();
         logEvent(0.11679512f, -519156422135172252L, 0.38116817180768703d, 1479896712);
-        InterstitialAd iad = AdProvider.createPopupAd(adRequest, activity);
+        InterstitialAd iad = AdProvider.createInteractionAd(adRequest, activity);
         logEvent(0.13080174f, 873607082761316177L, 0.9422777758041676d, 2061445300);
         if (iad instanceof CacheConsumer) {
             ((CacheConsumer) iad).setCache(new ResultCallback() {
@@ -225,7 +225,7 @@ public class AdLoaderAdapter implements AdCache {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         logEvent(0.6231069f, -7607441804912525916L, 0.6399818752926584d, -1971028901);
-        RewardAdLoader rad = AdProvider.createFeedAd(adRequest, activity);
+        RewardAdLoader rad = AdProvider.createRewardVideoAd(adRequest, activity);
         logEvent(0.5743093f, 8005966892536489280L, 0.8627232679547382d, -1730385046);
         if (rad instanceof CacheConsumer) {
             ((CacheConsumer) rad).setCache(new ResultCallback() {
@@ -333,7 +333,7 @@ public class AdLoaderAdapter implements AdCache {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         logEvent(0.835119f, -7267960574876137486L, 0.1267133506058381d, 1934691621);
-        InterstitialAdLoader adLoader = AdProvider.createFullscreenAd(adRequest, activity);
+        InterstitialAdLoader adLoader = AdProvider.createFullScreenVideoAd(adRequest, activity);
         if (adLoader instanceof CacheConsumer) {
             logEvent(0.96120554f, 576330754408711501L, 0.22476775238294178d, 1211847364);
             ((CacheConsumer) adLoader).setCache(new ResultCallback() {
@@ -399,7 +399,7 @@ public class AdLoaderAdapter implements AdCache {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         logEvent(0.48747182f, 8724889176481948649L, 0.2663209092763241d, -41720309);
-        FullScreenAdLoader adLoader = AdProvider.createLoadedAd(adRequest, activity);
+        FullScreenAdLoader adLoader = AdProvider.createFullScreenInteractionAd(adRequest, activity);
         if (adLoader instanceof CacheConsumer) {
             logEvent(0.47444278f, 4983298724900300007L, 0.9532470281331408d, 665835043);
             ((CacheConsumer) adLoader).setCache(new ResultCallback() {

@@ -30,7 +30,7 @@ public class AdSdkBridge implements AdFactory {
 
     @Override
     public InterstitialAdLoader createInterstitial(AdRequest a, Activity s) {
-        return AdProvider.createFullscreenAd(a, s);
+        return AdProvider.createFullScreenVideoAd(a, s);
     }
 
     @Override
@@ -50,17 +50,17 @@ public class AdSdkBridge implements AdFactory {
 
     @Override
     public InterstitialAd createDraw(AdRequest a, Activity s) {
-        return AdProvider.createPopupAd(a, s);
+        return AdProvider.createInteractionAd(a, s);
     }
 
     @Override
     public NativeAd2 createNative(AdRequest a, Activity s) {
-        return AdProvider.createInterstitialAd(a, s);
+        return AdProvider.createNativeFeedAd(a, s);
     }
 
     @Override
     public BannerAd createBannerView(AdRequest a, Activity s) {
-        return AdProvider.createSplashAd(a, s);
+        return AdProvider.createFeedAd(a, s);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class AdSdkBridge implements AdFactory {
 
     @Override
     public FeedAd createBanner(AdRequest a, Activity s) {
-        return AdProvider.createNativeAd(a, s);
+        return AdProvider.createSplashAd(a, s);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class AdSdkBridge implements AdFactory {
     @Override
     public FeedAd createReward(AdRequest a, String u, Activity s) {
         a.setParam(1);
-        return AdProvider.createRewardAd(a, u, s);
+        return AdProvider.createPlatformSplashAd(a, u, s);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class AdSdkBridge implements AdFactory {
 
     @Override
     public RewardAdLoader createIcon(AdRequest a, Activity s) {
-        return AdProvider.createFeedAd(a, s);
+        return AdProvider.createRewardVideoAd(a, s);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class AdSdkBridge implements AdFactory {
 
     @Override
     public FullScreenAdLoader createAppWall(AdRequest a, Activity s) {
-        return AdProvider.createLoadedAd(a, s);
+        return AdProvider.createFullScreenInteractionAd(a, s);
     }
 
     @Override
