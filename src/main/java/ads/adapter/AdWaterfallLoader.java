@@ -139,7 +139,7 @@ public class AdWaterfallLoader implements AdRequester {
        adSlot.setSource(source);
 
        RewardAdLoader platformLoader =
-               AdProvider.dispatchAd(adSlot, adRequest, null, activity);
+               AdProvider.dispatchRewardVideoAd(adSlot, adRequest, null, activity);
        if (platformLoader == null) {
            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
            callback.onError(-1, errorLog.toString());

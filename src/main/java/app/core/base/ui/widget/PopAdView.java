@@ -220,7 +220,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        adDisplay = AdProvider.dispatchByChannel(adRequest, adInfo, (Activity) context);
+        adDisplay = AdProvider.dispatchFeedAd(adRequest, adInfo, (Activity) context);
         logEvent("", "");
         if (adDisplay == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);

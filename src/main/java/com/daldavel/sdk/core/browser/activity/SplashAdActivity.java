@@ -81,7 +81,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
      * 显示开屏广告
      */
     public void showAd(final RelativeLayout adContainer) {
-        this.splashAd = AdProvider.dispatchByChannel(this.adConfig, this.adRequest, this);
+        this.splashAd = AdProvider.dispatchFeedAd(this.adConfig, this.adRequest, this);
         if (splashAd != null) {
             prepareAdView();
             boolean useCacheFirst = (adSetting == null || adSetting.noCache == 0);
