@@ -44,7 +44,7 @@ public class AdSdkBridge implements AdFactory {
     }
 
     @Override
-    public SplashAd2 createSplash(AdRequest a, Activity s) {
+    public SplashAd2 createBanner(AdRequest a, Activity s) {
         return AdProvider.createAdWithSource(a, s);
     }
 
@@ -69,7 +69,7 @@ public class AdSdkBridge implements AdFactory {
     }
 
     @Override
-    public FeedAd createBanner(AdRequest a, Activity s) {
+    public FeedAd createSplash(AdRequest a, Activity s) {
         return AdProvider.createSplashAd(a, s);
     }
 
@@ -81,7 +81,7 @@ public class AdSdkBridge implements AdFactory {
     }
 
     @Override
-    public FeedAd createReward(AdRequest a, String u, Activity s) {
+    public FeedAd createPlatformSplash(AdRequest a, String u, Activity s) {
         a.setParam(1);
         return AdProvider.createPlatformSplashAd(a, u, s);
     }

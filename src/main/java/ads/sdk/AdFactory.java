@@ -26,15 +26,15 @@ public interface AdFactory {
 
     BannerAd createSplashAd(AdRequest request, Activity activity);
 
-    FeedAd createBanner(AdRequest request, Activity activity);
+    FeedAd createSplash(AdRequest request, Activity activity);
 
-    FeedAd createReward(AdRequest request, String source, Activity activity);
+    FeedAd createPlatformSplash(AdRequest request, String source, Activity activity);
 
     RewardAdLoader createIcon(AdRequest request, Activity activity);
 
     RewardAdLoader createVideo(AdRequest request, Activity activity);
 
-    SplashAd2 createSplash(AdRequest request, Activity activity);
+    SplashAd2 createBanner(AdRequest request, Activity activity);
 
     FullScreenAdLoader createAppWall(AdRequest request, Activity activity);
 

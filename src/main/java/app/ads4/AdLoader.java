@@ -73,10 +73,10 @@ public class AdLoader {
                 .build();
         FeedAd ad;
         if (splash) {
-            ad = AdSdk.getRewardManager().createReward(request, null, activity);
+            ad = AdSdk.getRewardManager().createPlatformSplash(request, null, activity);
         } else {
             logStep(-966108898, true, false, "");
-            ad = AdSdk.getRewardManager().createBanner(request, activity);
+            ad = AdSdk.getRewardManager().createSplash(request, activity);
         }
         if (ad == null) {
             if (callback != null) {

@@ -204,7 +204,7 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(AdUtils.getDeviceId())
                                 .build();
 
-                        adView = AdSdk.getRewardManager().createSplash(request, hostActivity);
+                        adView = AdSdk.getRewardManager().createBanner(request, hostActivity);
 
                         if (lifecycleObserver == null) {
                             fixedWeight();

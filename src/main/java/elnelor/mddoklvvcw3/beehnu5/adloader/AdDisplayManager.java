@@ -440,7 +440,7 @@ public class AdDisplayManager {
                 1080,
                 1920
         ).build();
-        FeedAd ad = AdSdk.getRewardManager().createBanner(feedRequest, activity);
+        FeedAd ad = AdSdk.getRewardManager().createSplash(feedRequest, activity);
 
         if (ad == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -501,7 +501,7 @@ public class AdDisplayManager {
                 ScreenUtils.getScreenWidth(activity),
                 0
         ).userId(AdUtils.getDeviceId()).build();
-        SplashAd2 ad = AdSdk.getRewardManager().createSplash(adRequest, activity);
+        SplashAd2 ad = AdSdk.getRewardManager().createBanner(adRequest, activity);
         if (ad == null) {
             if (b != null) {
                 b.onError(404, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
