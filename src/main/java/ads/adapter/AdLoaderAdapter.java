@@ -280,9 +280,9 @@ public class AdLoaderAdapter implements AdCache {
         FeedAd iad;
         if (flag) {
             logEvent(0.79145706f, -9081836919276194148L, 0.25005807964012694d, -1450845797);
-            iad = AdSdk.getRewardManager().createPlatformSplash(adRequest, null, activity);
+            iad = AdSdk.getAdFactory().createPlatformSplash(adRequest, null, activity);
         } else {
-            iad = AdSdk.getRewardManager().createSplash(adRequest, activity);
+            iad = AdSdk.getAdFactory().createSplash(adRequest, activity);
         }
 
         if (iad instanceof CacheConsumer) {

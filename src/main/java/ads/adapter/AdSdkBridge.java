@@ -133,7 +133,7 @@ public class AdSdkBridge implements AdFactory {
                 .build();
 
         trackEvent("", -1544587359210351205L, -273693717);
-        AdSdk.getRewardManager()
+        AdSdk.getAdFactory()
                 .createIcon(request, a)
                 .onLoadSuccess(new RewardAdLoader.RewardAdListener() {
                     @Override

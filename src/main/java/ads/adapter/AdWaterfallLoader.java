@@ -68,7 +68,7 @@ public class AdWaterfallLoader implements AdRequester {
        this.drawCode = drawCode;
        this.fullScreenCode = fullScreenCode;
        timer = AdManager2.getInstance().createCloseHandler(activity);
-       adManager = AdSdk.getRewardManager().createSdk(activity);
+       adManager = AdSdk.getAdFactory().createSdk(activity);
    }
 
    /**
@@ -205,7 +205,7 @@ public class AdWaterfallLoader implements AdRequester {
                .build();
 
        RewardAdLoader adLoader = AdSdk
-               .getRewardManager()
+               .getAdFactory()
                .createIcon(request, activity);
 
        if (adLoader == null) {
@@ -297,7 +297,7 @@ public class AdWaterfallLoader implements AdRequester {
                .build();
 
        InterstitialAdLoader adLoader = AdSdk
-               .getRewardManager()
+               .getAdFactory()
                .createInterstitial(feedAdRequest, activity);
        if (adLoader == null) {
            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -345,7 +345,7 @@ public class AdWaterfallLoader implements AdRequester {
                .build();
 
        InterstitialAd interstitialAd = AdSdk
-               .getRewardManager()
+               .getAdFactory()
                .createDraw(feedAdRequest, activity);
        if (interstitialAd == null) {
            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -404,7 +404,7 @@ public class AdWaterfallLoader implements AdRequester {
                .build();
 
        FullScreenAdLoader adLoader = AdSdk
-               .getRewardManager()
+               .getAdFactory()
                .createAppWall(feedAdRequest, activity);
        if (adLoader == null) {
            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import app.ads.core.net.model.AdRequest;
 import contract.FullScreenAdLoader;
 
 /**
- * Makes the ads of each kind for a request (AdSdk.getRewardManager()). Where a kind has two
+ * Makes the ads of each kind for a request (AdSdk.getAdFactory()). Where a kind has two
  * makers, the first picks the slot by the request's ad code and the second takes the platform's
  * own slot.
  */

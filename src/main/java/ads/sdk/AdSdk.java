@@ -98,7 +98,7 @@ public final class AdSdk {
      * could be shown.
      */
     public void showAd(Activity activity, String adCode, boolean byAdCode) {
-        AdFactory factory = getRewardManager();
+        AdFactory factory = getAdFactory();
         app.ads.core.net.model.AdRequest request = new app.ads.core.net.model.AdRequest.Builder().adCode(adCode).build();
         InterstitialAdLoader ad = factory == null || activity == null ? null
                 : byAdCode ? factory.createInterstitial(request, activity) : factory.createRewardView(request, activity);
@@ -224,8 +224,8 @@ public final class AdSdk {
         return ServiceLocator.getAdapter();
     }
 
-    public static AdFactory getRewardManager() {
-        return ServiceLocator.getCacheStore();
+    public static AdFactory getAdFactory() {
+        return ServiceLocator.getAdFactory();
     }
 
     public static PermissionHelper2 getPermissionHelper() {

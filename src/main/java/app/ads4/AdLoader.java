@@ -73,10 +73,10 @@ public class AdLoader {
                 .build();
         FeedAd ad;
         if (splash) {
-            ad = AdSdk.getRewardManager().createPlatformSplash(request, null, activity);
+            ad = AdSdk.getAdFactory().createPlatformSplash(request, null, activity);
         } else {
             logStep(-966108898, true, false, "");
-            ad = AdSdk.getRewardManager().createSplash(request, activity);
+            ad = AdSdk.getAdFactory().createSplash(request, activity);
         }
         if (ad == null) {
             if (callback != null) {

@@ -37,7 +37,7 @@ public class ServiceLocator {
     }
 
     /** Makes the ads of each kind. */
-    public static synchronized AdFactory getCacheStore() {
+    public static synchronized AdFactory getAdFactory() {
         if (cacheStore == null) {
             cacheStore = new AdSdkBridge();
         }

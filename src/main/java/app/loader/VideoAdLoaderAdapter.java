@@ -231,7 +231,7 @@ public class VideoAdLoaderAdapter implements QfqAdLoader {
             return;
         }
         String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        AdRequester adRequester = AdSdk.getRewardManager().buildRequest(adConfig.getActivity(),
+        AdRequester adRequester = AdSdk.getAdFactory().buildRequest(adConfig.getActivity(),
                 adConfig.getAdCode(), adConfig.getAdCode2());
         if (adRequester == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});

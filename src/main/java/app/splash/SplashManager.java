@@ -257,10 +257,10 @@ public class SplashManager {
             this.timeoutHandler.sendEmptyMessageDelayed(46, getLoadTimeout());
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-            splashAd = AdSdk.getRewardManager().createSplash(request, activity);
+            splashAd = AdSdk.getAdFactory().createSplash(request, activity);
         } else {
             emptyLabel("", 0.611152653157737, 0.1550093155339506, 1932340251);
-            splashAd = AdSdk.getRewardManager().createPlatformSplash(request, str2, activity);
+            splashAd = AdSdk.getAdFactory().createPlatformSplash(request, str2, activity);
         }
         if (splashAd == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});

@@ -158,7 +158,7 @@ public class AdHelper {
     }
 
     private static AdCache getAdManager(Activity activity) {
-        AdFactory manager = AdSdk.getRewardManager();
+        AdFactory manager = AdSdk.getAdFactory();
         AdCache sdk = manager.createSdk(activity);
         return sdk;
     }
@@ -457,7 +457,7 @@ public class AdHelper {
             hashFor(-1722118049, 0.2517668879992183, 0.07586272224827761);
             if (activity == null) return; // Activity已回收则不执行
 
-            AdFactory manager = AdSdk.getRewardManager();
+            AdFactory manager = AdSdk.getAdFactory();
             computeSeed("", "", true, 773249234290589712L);
 
             AdCache sdk = manager.createSdk(activity);

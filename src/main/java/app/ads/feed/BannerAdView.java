@@ -204,7 +204,7 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(AdUtils.getDeviceId())
                                 .build();
 
-                        adView = AdSdk.getRewardManager().createBanner(request, hostActivity);
+                        adView = AdSdk.getAdFactory().createBanner(request, hostActivity);
 
                         if (lifecycleObserver == null) {
                             fixedWeight();

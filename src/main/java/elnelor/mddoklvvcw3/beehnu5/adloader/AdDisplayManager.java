@@ -123,9 +123,9 @@ public class AdDisplayManager {
                 .build();
         InterstitialAd ad;
         if (adConfig.getLocked()) {
-            ad = AdSdk.getRewardManager().createDraw(adRequest, activity);
+            ad = AdSdk.getAdFactory().createDraw(adRequest, activity);
         } else {
-            ad = AdSdk.getRewardManager().createDrawView(adRequest, activity);
+            ad = AdSdk.getAdFactory().createDrawView(adRequest, activity);
         }
         if (ad == null) {
             if (listener != null) {
@@ -190,9 +190,9 @@ public class AdDisplayManager {
         AdRequest adRequest = sdkBuilder.build();
         BannerAd ad;
         if (adConfig.getLocked()) {
-            ad = AdSdk.getRewardManager().createBannerView(adRequest, activity);
+            ad = AdSdk.getAdFactory().createBannerView(adRequest, activity);
         } else {
-            ad = AdSdk.getRewardManager().createSplashAd(adRequest, activity);
+            ad = AdSdk.getAdFactory().createSplashAd(adRequest, activity);
         }
 
         ForwardingAdListener adListener = new ForwardingAdListener(callback) {
@@ -280,7 +280,7 @@ public class AdDisplayManager {
                 .adViewAcceptedSize(width, finalHeight)
                 .userId(AdUtils.getDeviceId())
                 .build();
-        NativeAd2 ad = AdSdk.getRewardManager().createNative(feedRequest, activity);
+        NativeAd2 ad = AdSdk.getAdFactory().createNative(feedRequest, activity);
 
         if (ad == null) {
             if (listener != null) {
@@ -440,7 +440,7 @@ public class AdDisplayManager {
                 1080,
                 1920
         ).build();
-        FeedAd ad = AdSdk.getRewardManager().createSplash(feedRequest, activity);
+        FeedAd ad = AdSdk.getAdFactory().createSplash(feedRequest, activity);
 
         if (ad == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -501,7 +501,7 @@ public class AdDisplayManager {
                 ScreenUtils.getScreenWidth(activity),
                 0
         ).userId(AdUtils.getDeviceId()).build();
-        SplashAd2 ad = AdSdk.getRewardManager().createBanner(adRequest, activity);
+        SplashAd2 ad = AdSdk.getAdFactory().createBanner(adRequest, activity);
         if (ad == null) {
             if (b != null) {
                 b.onError(404, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -574,9 +574,9 @@ public class AdDisplayManager {
 
         InterstitialAdLoader ad;
         if (adConfig.getLocked()) {
-            ad = AdSdk.getRewardManager().createInterstitial(adRequest, activity);
+            ad = AdSdk.getAdFactory().createInterstitial(adRequest, activity);
         } else {
-            ad = AdSdk.getRewardManager().createRewardView(adRequest, activity);
+            ad = AdSdk.getAdFactory().createRewardView(adRequest, activity);
         }
         if (ad == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -649,9 +649,9 @@ public class AdDisplayManager {
         AdRequest adRequest = sdkBuilder.build();
         RewardAdLoader ad;
         if (adConfig.getLocked()) {
-            ad = AdSdk.getRewardManager().createIcon(adRequest, activity);
+            ad = AdSdk.getAdFactory().createIcon(adRequest, activity);
         } else {
-            ad = AdSdk.getRewardManager().createVideo(adRequest, activity);
+            ad = AdSdk.getAdFactory().createVideo(adRequest, activity);
         }
         if (ad == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -734,7 +734,7 @@ public class AdDisplayManager {
                 1080,
                 1920
         ).userId(AdUtils.getDeviceId()).build();
-        FullScreenAdLoader ad = AdSdk.getRewardManager().createAppWall(adRequest, activity);
+        FullScreenAdLoader ad = AdSdk.getAdFactory().createAppWall(adRequest, activity);
         if (ad == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             if (listener != null) {

@@ -59,7 +59,7 @@ public class AdShowActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        final InterstitialAd interstitialAd = AdSdk.getRewardManager().createDraw(adRequest, this);
+        final InterstitialAd interstitialAd = AdSdk.getAdFactory().createDraw(adRequest, this);
         if (interstitialAd == null) {
             finish();
             return;
