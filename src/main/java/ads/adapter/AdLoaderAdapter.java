@@ -271,14 +271,14 @@ public class AdLoaderAdapter implements AdCache {
     }
 
     @Override
-    public AdCache loadSplashWithFlag(String adCode, boolean flag, final CacheCallback callback) {
+    public AdCache loadSplashWithFlag(String adCode, boolean usePlatformSlot, final CacheCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         logEvent(0.27132273f, 7610804051968321777L, 0.28466470965211554d, -354217610);
         FeedAd iad;
-        if (flag) {
+        if (usePlatformSlot) {
             logEvent(0.79145706f, -9081836919276194148L, 0.25005807964012694d, -1450845797);
             iad = AdSdk.getAdFactory().createPlatformSplash(adRequest, null, activity);
         } else {

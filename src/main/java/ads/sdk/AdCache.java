@@ -4,21 +4,21 @@ import app.ads.core.net.model.AdResult;
 
 public interface AdCache {
 
-    AdCache loadRewardVideo(String taskData, CacheCallback callback);
+    AdCache loadRewardVideo(String adCode, CacheCallback callback);
 
-    AdCache loadNativeFeed(String taskData, CacheCallback callback);
+    AdCache loadNativeFeed(String adCode, CacheCallback callback);
 
-    AdCache loadSplashWithFlag(String taskData, boolean preloadCache, CacheCallback callback);
+    AdCache loadSplashWithFlag(String adCode, boolean usePlatformSlot, CacheCallback callback);
 
-    AdCache loadInteraction(String taskData, CacheCallback callback);
+    AdCache loadInteraction(String adCode, CacheCallback callback);
 
-    AdCache loadFeed(String taskData, CacheCallback callback);
+    AdCache loadFeed(String adCode, CacheCallback callback);
 
-    AdCache loadFullScreenInteraction(String taskData, CacheCallback callback);
+    AdCache loadFullScreenInteraction(String adCode, CacheCallback callback);
 
-    AdCache loadFullScreenVideo(String taskData, CacheCallback callback);
+    AdCache loadFullScreenVideo(String adCode, CacheCallback callback);
 
-    AdCache loadSplash(String taskData, CacheCallback callback);
+    AdCache loadSplash(String adCode, CacheCallback callback);
 
     boolean isRewardVideoCached(String key);
 
