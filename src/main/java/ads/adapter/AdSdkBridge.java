@@ -45,7 +45,7 @@ public class AdSdkBridge implements AdFactory {
 
     @Override
     public SplashAd2 createBanner(AdRequest a, Activity s) {
-        return AdProvider.createAdWithSource(a, s);
+        return AdProvider.createBannerAd(a, s);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class AdSdkBridge implements AdFactory {
     public RewardAdLoader createVideo(AdRequest a, Activity s) {
         a.setParam(1);
         trackEvent("", 6000366747502325095L, 2044454903);
-        return AdProvider.createListAd(a, s);
+        return AdProvider.createPlatformRewardVideoAd(a, s);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class AdSdkBridge implements AdFactory {
 
     @Override
     public BannerAd createSplashAd(AdRequest a, Activity s) {
-        return AdProvider.createBannerAd(a, s);
+        return AdProvider.createPlatformFeedAd(a, s);
     }
 
     @Override
@@ -98,12 +98,12 @@ public class AdSdkBridge implements AdFactory {
 
     @Override
     public InterstitialAdLoader createRewardView(AdRequest a, Activity s) {
-        return AdProvider.createVideoAd(a, s);
+        return AdProvider.createPlatformFullScreenVideoAd(a, s);
     }
 
     @Override
     public InterstitialAd createDrawView(AdRequest a, Activity s) {
-        return AdProvider.createOfferAd(a, s);
+        return AdProvider.createPlatformInteractionAd(a, s);
     }
 
     @Override
