@@ -46,12 +46,12 @@ public class BaseAdapter {
     }
 
     public static boolean isVideoInteractionCached(Activity activity, String adCode) {
-        AdCache cache = activity == null ? null : AdSdk.getAdFactory().createSdk(activity);
+        AdCache cache = activity == null ? null : AdSdk.getAdFactory().createAdCache(activity);
         return cache != null && cache.isFullScreenInteractionCached(adCode);
     }
 
     public static void cacheVideoInteraction(Activity activity, String adCode) {
-        AdCache cache = activity == null ? null : AdSdk.getAdFactory().createSdk(activity);
+        AdCache cache = activity == null ? null : AdSdk.getAdFactory().createAdCache(activity);
         if (cache != null && !cache.isFullScreenInteractionCached(adCode)) {
             cache.loadFullScreenInteraction(adCode == null ? "" : adCode, null);
         }

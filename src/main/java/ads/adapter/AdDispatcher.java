@@ -28,7 +28,7 @@ public class AdDispatcher implements RewardDialog {
     private Handler handler;
 
     private void showFullscreenAd(Activity activity, AdRequest adRequest) {
-        RewardAdLoader rewardAdLoader = AdSdk.getAdFactory().createIcon(adRequest, activity);
+        RewardAdLoader rewardAdLoader = AdSdk.getAdFactory().createRewardVideo(adRequest, activity);
         logStep();
         if (rewardAdLoader == null) {
             if (this.listener != null) {
@@ -117,7 +117,7 @@ public class AdDispatcher implements RewardDialog {
         }
         final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
         logStep();
-        final InterstitialAdLoader interstitialAdLoader = AdSdk.getAdFactory().createInterstitial(adRequest, activity);
+        final InterstitialAdLoader interstitialAdLoader = AdSdk.getAdFactory().createFullScreenVideo(adRequest, activity);
         logStep();
         if (interstitialAdLoader == null) {
             if (this.listener != null) {
@@ -177,7 +177,7 @@ public class AdDispatcher implements RewardDialog {
         }
         logStep();
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
-        final RewardAdLoader rewardAdLoader = AdSdk.getAdFactory().createVideo(adRequest, activity);
+        final RewardAdLoader rewardAdLoader = AdSdk.getAdFactory().createPlatformRewardVideo(adRequest, activity);
         logStep();
         if (rewardAdLoader == null) {
             if (this.listener != null) {

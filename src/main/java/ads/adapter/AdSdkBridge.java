@@ -29,7 +29,7 @@ import ads.sdk.VideoListener;
 public class AdSdkBridge implements AdFactory {
 
     @Override
-    public InterstitialAdLoader createInterstitial(AdRequest a, Activity s) {
+    public InterstitialAdLoader createFullScreenVideo(AdRequest a, Activity s) {
         return AdProvider.createFullScreenVideoAd(a, s);
     }
 
@@ -49,17 +49,17 @@ public class AdSdkBridge implements AdFactory {
     }
 
     @Override
-    public InterstitialAd createDraw(AdRequest a, Activity s) {
+    public InterstitialAd createInteraction(AdRequest a, Activity s) {
         return AdProvider.createInteractionAd(a, s);
     }
 
     @Override
-    public NativeAd2 createNative(AdRequest a, Activity s) {
+    public NativeAd2 createNativeFeed(AdRequest a, Activity s) {
         return AdProvider.createNativeFeedAd(a, s);
     }
 
     @Override
-    public BannerAd createBannerView(AdRequest a, Activity s) {
+    public BannerAd createFeed(AdRequest a, Activity s) {
         return AdProvider.createFeedAd(a, s);
     }
 
@@ -74,7 +74,7 @@ public class AdSdkBridge implements AdFactory {
     }
 
     @Override
-    public RewardAdLoader createVideo(AdRequest a, Activity s) {
+    public RewardAdLoader createPlatformRewardVideo(AdRequest a, Activity s) {
         a.setParam(1);
         trackEvent("", 6000366747502325095L, 2044454903);
         return AdProvider.createPlatformRewardVideoAd(a, s);
@@ -87,22 +87,22 @@ public class AdSdkBridge implements AdFactory {
     }
 
     @Override
-    public BannerAd createSplashAd(AdRequest a, Activity s) {
+    public BannerAd createPlatformFeed(AdRequest a, Activity s) {
         return AdProvider.createPlatformFeedAd(a, s);
     }
 
     @Override
-    public RewardAdLoader createIcon(AdRequest a, Activity s) {
+    public RewardAdLoader createRewardVideo(AdRequest a, Activity s) {
         return AdProvider.createRewardVideoAd(a, s);
     }
 
     @Override
-    public InterstitialAdLoader createRewardView(AdRequest a, Activity s) {
+    public InterstitialAdLoader createPlatformFullScreenVideo(AdRequest a, Activity s) {
         return AdProvider.createPlatformFullScreenVideoAd(a, s);
     }
 
     @Override
-    public InterstitialAd createDrawView(AdRequest a, Activity s) {
+    public InterstitialAd createPlatformInteraction(AdRequest a, Activity s) {
         return AdProvider.createPlatformInteractionAd(a, s);
     }
 
@@ -134,7 +134,7 @@ public class AdSdkBridge implements AdFactory {
 
         trackEvent("", -1544587359210351205L, -273693717);
         AdSdk.getAdFactory()
-                .createIcon(request, a)
+                .createRewardVideo(request, a)
                 .onLoadSuccess(new RewardAdLoader.RewardAdListener() {
                     @Override
                     public void onAdFailed(int c, String m) {
@@ -194,12 +194,12 @@ public class AdSdkBridge implements AdFactory {
     }
 
     @Override
-    public FullScreenAdLoader createAppWall(AdRequest a, Activity s) {
+    public FullScreenAdLoader createFullScreenInteraction(AdRequest a, Activity s) {
         return AdProvider.createFullScreenInteractionAd(a, s);
     }
 
     @Override
-    public AdCache createSdk(Activity s) {
+    public AdCache createAdCache(Activity s) {
         return AdProvider.newLoader(s);
     }
 }

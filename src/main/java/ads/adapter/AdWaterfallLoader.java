@@ -68,7 +68,7 @@ public class AdWaterfallLoader implements AdRequester {
        this.drawCode = drawCode;
        this.fullScreenCode = fullScreenCode;
        timer = AdManager2.getInstance().createCloseHandler(activity);
-       adManager = AdSdk.getAdFactory().createSdk(activity);
+       adManager = AdSdk.getAdFactory().createAdCache(activity);
    }
 
    /**
@@ -206,7 +206,7 @@ public class AdWaterfallLoader implements AdRequester {
 
        RewardAdLoader adLoader = AdSdk
                .getAdFactory()
-               .createIcon(request, activity);
+               .createRewardVideo(request, activity);
 
        if (adLoader == null) {
            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -298,7 +298,7 @@ public class AdWaterfallLoader implements AdRequester {
 
        InterstitialAdLoader adLoader = AdSdk
                .getAdFactory()
-               .createInterstitial(feedAdRequest, activity);
+               .createFullScreenVideo(feedAdRequest, activity);
        if (adLoader == null) {
            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
            return;
@@ -346,7 +346,7 @@ public class AdWaterfallLoader implements AdRequester {
 
        InterstitialAd interstitialAd = AdSdk
                .getAdFactory()
-               .createDraw(feedAdRequest, activity);
+               .createInteraction(feedAdRequest, activity);
        if (interstitialAd == null) {
            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
            return;
@@ -405,7 +405,7 @@ public class AdWaterfallLoader implements AdRequester {
 
        FullScreenAdLoader adLoader = AdSdk
                .getAdFactory()
-               .createAppWall(feedAdRequest, activity);
+               .createFullScreenInteraction(feedAdRequest, activity);
        if (adLoader == null) {
            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
            return;

@@ -12,31 +12,31 @@ import contract.FullScreenAdLoader;
  */
 public interface AdFactory {
 
-    InterstitialAdLoader createInterstitial(AdRequest request, Activity activity);
+    InterstitialAdLoader createFullScreenVideo(AdRequest request, Activity activity);
 
-    InterstitialAdLoader createRewardView(AdRequest request, Activity activity);
+    InterstitialAdLoader createPlatformFullScreenVideo(AdRequest request, Activity activity);
 
-    InterstitialAd createDraw(AdRequest request, Activity activity);
+    InterstitialAd createInteraction(AdRequest request, Activity activity);
 
-    InterstitialAd createDrawView(AdRequest request, Activity activity);
+    InterstitialAd createPlatformInteraction(AdRequest request, Activity activity);
 
-    NativeAd2 createNative(AdRequest request, Activity activity);
+    NativeAd2 createNativeFeed(AdRequest request, Activity activity);
 
-    BannerAd createBannerView(AdRequest request, Activity activity);
+    BannerAd createFeed(AdRequest request, Activity activity);
 
-    BannerAd createSplashAd(AdRequest request, Activity activity);
+    BannerAd createPlatformFeed(AdRequest request, Activity activity);
 
     FeedAd createSplash(AdRequest request, Activity activity);
 
     FeedAd createPlatformSplash(AdRequest request, String source, Activity activity);
 
-    RewardAdLoader createIcon(AdRequest request, Activity activity);
+    RewardAdLoader createRewardVideo(AdRequest request, Activity activity);
 
-    RewardAdLoader createVideo(AdRequest request, Activity activity);
+    RewardAdLoader createPlatformRewardVideo(AdRequest request, Activity activity);
 
     SplashAd2 createBanner(AdRequest request, Activity activity);
 
-    FullScreenAdLoader createAppWall(AdRequest request, Activity activity);
+    FullScreenAdLoader createFullScreenInteraction(AdRequest request, Activity activity);
 
     AdRequester buildRequest(Activity activity, String type, String subtype);
 
@@ -46,5 +46,5 @@ public interface AdFactory {
 
     void fetchInfo(Activity activity, String adCode, VideoListener listener);
 
-    AdCache createSdk(Activity activity);
+    AdCache createAdCache(Activity activity);
 }

@@ -101,7 +101,7 @@ public final class AdSdk {
         AdFactory factory = getAdFactory();
         app.ads.core.net.model.AdRequest request = new app.ads.core.net.model.AdRequest.Builder().adCode(adCode).build();
         InterstitialAdLoader ad = factory == null || activity == null ? null
-                : byAdCode ? factory.createInterstitial(request, activity) : factory.createRewardView(request, activity);
+                : byAdCode ? factory.createFullScreenVideo(request, activity) : factory.createPlatformFullScreenVideo(request, activity);
         if (ad == null) {
             notifyAdFinished(1);
             return;

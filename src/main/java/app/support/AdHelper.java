@@ -159,7 +159,7 @@ public class AdHelper {
 
     private static AdCache getAdManager(Activity activity) {
         AdFactory manager = AdSdk.getAdFactory();
-        AdCache sdk = manager.createSdk(activity);
+        AdCache sdk = manager.createAdCache(activity);
         return sdk;
     }
 
@@ -460,7 +460,7 @@ public class AdHelper {
             AdFactory manager = AdSdk.getAdFactory();
             computeSeed("", "", true, 773249234290589712L);
 
-            AdCache sdk = manager.createSdk(activity);
+            AdCache sdk = manager.createAdCache(activity);
             String inviteZ = action;
             int labelX = -1;
 

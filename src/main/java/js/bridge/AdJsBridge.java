@@ -191,7 +191,7 @@ public class AdJsBridge extends WebJsBridge {
     }
 
     private void fetchCacheRewardEcpm(Activity act) {
-        AdCache adCache = AdSdk.getAdFactory().createSdk(act);
+        AdCache adCache = AdSdk.getAdFactory().createAdCache(act);
         // Every outcome calls QFQ.onGetCacheReward with success, slot key and ecpm. When loading
         // fails or no cached result exists, success is false and ecpm is "".
         AdCache.CacheCallback cb = new AdCache.CacheCallback() {

@@ -123,9 +123,9 @@ public class AdDisplayManager {
                 .build();
         InterstitialAd ad;
         if (adConfig.getLocked()) {
-            ad = AdSdk.getAdFactory().createDraw(adRequest, activity);
+            ad = AdSdk.getAdFactory().createInteraction(adRequest, activity);
         } else {
-            ad = AdSdk.getAdFactory().createDrawView(adRequest, activity);
+            ad = AdSdk.getAdFactory().createPlatformInteraction(adRequest, activity);
         }
         if (ad == null) {
             if (listener != null) {
@@ -190,9 +190,9 @@ public class AdDisplayManager {
         AdRequest adRequest = sdkBuilder.build();
         BannerAd ad;
         if (adConfig.getLocked()) {
-            ad = AdSdk.getAdFactory().createBannerView(adRequest, activity);
+            ad = AdSdk.getAdFactory().createFeed(adRequest, activity);
         } else {
-            ad = AdSdk.getAdFactory().createSplashAd(adRequest, activity);
+            ad = AdSdk.getAdFactory().createPlatformFeed(adRequest, activity);
         }
 
         ForwardingAdListener adListener = new ForwardingAdListener(callback) {
@@ -280,7 +280,7 @@ public class AdDisplayManager {
                 .adViewAcceptedSize(width, finalHeight)
                 .userId(AdUtils.getDeviceId())
                 .build();
-        NativeAd2 ad = AdSdk.getAdFactory().createNative(feedRequest, activity);
+        NativeAd2 ad = AdSdk.getAdFactory().createNativeFeed(feedRequest, activity);
 
         if (ad == null) {
             if (listener != null) {
@@ -574,9 +574,9 @@ public class AdDisplayManager {
 
         InterstitialAdLoader ad;
         if (adConfig.getLocked()) {
-            ad = AdSdk.getAdFactory().createInterstitial(adRequest, activity);
+            ad = AdSdk.getAdFactory().createFullScreenVideo(adRequest, activity);
         } else {
-            ad = AdSdk.getAdFactory().createRewardView(adRequest, activity);
+            ad = AdSdk.getAdFactory().createPlatformFullScreenVideo(adRequest, activity);
         }
         if (ad == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -649,9 +649,9 @@ public class AdDisplayManager {
         AdRequest adRequest = sdkBuilder.build();
         RewardAdLoader ad;
         if (adConfig.getLocked()) {
-            ad = AdSdk.getAdFactory().createIcon(adRequest, activity);
+            ad = AdSdk.getAdFactory().createRewardVideo(adRequest, activity);
         } else {
-            ad = AdSdk.getAdFactory().createVideo(adRequest, activity);
+            ad = AdSdk.getAdFactory().createPlatformRewardVideo(adRequest, activity);
         }
         if (ad == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -734,7 +734,7 @@ public class AdDisplayManager {
                 1080,
                 1920
         ).userId(AdUtils.getDeviceId()).build();
-        FullScreenAdLoader ad = AdSdk.getAdFactory().createAppWall(adRequest, activity);
+        FullScreenAdLoader ad = AdSdk.getAdFactory().createFullScreenInteraction(adRequest, activity);
         if (ad == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             if (listener != null) {

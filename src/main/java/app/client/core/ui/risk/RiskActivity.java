@@ -297,7 +297,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             RiskActivity.checkpoint();
 
             AdRequest adRequest = adRequestBuilder.build();
-            BannerAd ad = AdSdk.getAdFactory().createBannerView(adRequest, this);
+            BannerAd ad = AdSdk.getAdFactory().createFeed(adRequest, this);
 
             if (ad != null) {
                 ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_container);

@@ -59,7 +59,7 @@ public class AdShowActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        final InterstitialAd interstitialAd = AdSdk.getAdFactory().createDraw(adRequest, this);
+        final InterstitialAd interstitialAd = AdSdk.getAdFactory().createInteraction(adRequest, this);
         if (interstitialAd == null) {
             finish();
             return;
