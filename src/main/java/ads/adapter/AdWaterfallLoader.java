@@ -42,31 +42,31 @@ public class AdWaterfallLoader implements AdRequester {
    private final Activity activity;
    private final StringBuilder errorLog;
    private final Handler mainHandler;
-   private final String nativeCode;
-   private final String videoCode;
-   private final String drawCode;
-   private final String fullScreenCode;
+   private final String rewardVideoCode;
+   private final String fullScreenVideoCode;
+   private final String interactionCode;
+   private final String fullScreenInteractionCode;
    private final AdManager2.AdCloseHandler timer;
    private final AdCache adManager;
    private final List<AdResult> results;
 
-   public AdWaterfallLoader(Activity activity, String nativeCode, String videoCode) {
-       this(activity, nativeCode, videoCode, null);
+   public AdWaterfallLoader(Activity activity, String rewardVideoCode, String fullScreenVideoCode) {
+       this(activity, rewardVideoCode, fullScreenVideoCode, null);
    }
 
-   public AdWaterfallLoader(Activity activity, String nativeCode, String videoCode, String drawCode) {
-       this(activity, nativeCode, videoCode, drawCode, null);
+   public AdWaterfallLoader(Activity activity, String rewardVideoCode, String fullScreenVideoCode, String interactionCode) {
+       this(activity, rewardVideoCode, fullScreenVideoCode, interactionCode, null);
    }
 
-   public AdWaterfallLoader(Activity activity, String nativeCode, String videoCode, String drawCode, String fullScreenCode) {
+   public AdWaterfallLoader(Activity activity, String rewardVideoCode, String fullScreenVideoCode, String interactionCode, String fullScreenInteractionCode) {
        mainHandler = new Handler(Looper.getMainLooper());
        errorLog = new StringBuilder();
        results = new ArrayList<>();
        this.activity = activity;
-       this.nativeCode = nativeCode;
-       this.videoCode = videoCode;
-       this.drawCode = drawCode;
-       this.fullScreenCode = fullScreenCode;
+       this.rewardVideoCode = rewardVideoCode;
+       this.fullScreenVideoCode = fullScreenVideoCode;
+       this.interactionCode = interactionCode;
+       this.fullScreenInteractionCode = fullScreenInteractionCode;
        timer = AdManager2.getInstance().createCloseHandler(activity);
        adManager = AdSdk.getAdFactory().createAdCache(activity);
    }
@@ -101,16 +101,16 @@ public class AdWaterfallLoader implements AdRequester {
        // The type of the best result decides which ad is shown; the next result is reported as the cached ad
        switch (bestAd.getAdType()) {
            case 4:
-               showNativeAd(nextAd, callback, wrapShow);
+               showRewardVideoAd(nextAd, callback, wrapShow);
                break;
            case 5:
-               showInterstitialAd(nextAd, callback, wrapShow);
+               showFullScreenVideoAd(nextAd, callback, wrapShow);
                break;
            case 7:
-               showRewardAd(nextAd, callback, wrapShow);
+               showFullScreenInteractionAd(nextAd, callback, wrapShow);
                break;
            case 3:
-               showDrawAd(nextAd, callback);
+               showInteractionAd(nextAd, callback);
                break;
        }
 
@@ -122,12 +122,12 @@ public class AdWaterfallLoader implements AdRequester {
     */
    private void loadFallback(AdRequester.RequestCallback callback) {
        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-       AdRequest adRequest = requestBuilder.adCode(nativeCode)
+       AdRequest adRequest = requestBuilder.adCode(rewardVideoCode)
                .adViewAcceptedSize(1080, 1920)
                .userId(AdUtils.getNickname())
                .build();
 
-       // Create fallback using native ad as base
+       // Create fallback on the platform's own reward video slot
        AdSlotInfo adSlot = AdLoader.createPlatformAd(4);
        if (adSlot == null) {
            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -195,11 +195,11 @@ public class AdWaterfallLoader implements AdRequester {
 
 
    /**
-    * Feed ad display handler
+    * Reward video display handler
     */
-   private void showNativeAd(AdResult mediationAd, AdRequester.RequestCallback callback, boolean wrapShow) {
+   private void showRewardVideoAd(AdResult mediationAd, AdRequester.RequestCallback callback, boolean wrapShow) {
        AdRequest.Builder builder = new AdRequest.Builder();
-       AdRequest request = builder.adCode(nativeCode)
+       AdRequest request = builder.adCode(rewardVideoCode)
                .adViewAcceptedSize(1080, 1920)
                .userId(AdUtils.getNickname())
                .build();
@@ -263,13 +263,13 @@ public class AdWaterfallLoader implements AdRequester {
        if (result != null) {
            switch (result.getAdType()) {
                case 4:
-                   return nativeCode;
+                   return rewardVideoCode;
                case 5:
-                   return videoCode;
+                   return fullScreenVideoCode;
                case 3:
-                   return drawCode;
+                   return interactionCode;
                    case 7:
-                   return fullScreenCode;
+                   return fullScreenInteractionCode;
            }
        }
        return null;
@@ -288,10 +288,10 @@ public class AdWaterfallLoader implements AdRequester {
    }
 
    /**
-    * Interstitial ad display handler
+    * Full-screen video display handler
     */
-   private void showInterstitialAd(AdResult mediationAd, AdRequester.RequestCallback callback, boolean wrapShow) {
-       AdRequest feedAdRequest = new AdRequest.Builder().adCode(videoCode)
+   private void showFullScreenVideoAd(AdResult mediationAd, AdRequester.RequestCallback callback, boolean wrapShow) {
+       AdRequest feedAdRequest = new AdRequest.Builder().adCode(fullScreenVideoCode)
                .adViewAcceptedSize(1080, 1920)
                .userId(AdUtils.getNickname())
                .build();
@@ -336,10 +336,10 @@ public class AdWaterfallLoader implements AdRequester {
    }
 
    /**
-    * Draw ad display handler
+    * Interaction ad display handler
     */
-   private void showDrawAd(AdResult mediationAd, AdRequester.RequestCallback callback) {
-       AdRequest feedAdRequest = new AdRequest.Builder().adCode(drawCode)
+   private void showInteractionAd(AdResult mediationAd, AdRequester.RequestCallback callback) {
+       AdRequest feedAdRequest = new AdRequest.Builder().adCode(interactionCode)
                .adViewAcceptedSize(1080, 1920)
                .userId(AdUtils.getNickname())
                .build();
@@ -397,8 +397,8 @@ public class AdWaterfallLoader implements AdRequester {
     * @param callback callback
     * @param wrapShow wrapShow flag
     */
-   private void showRewardAd(AdResult mediationAd, AdRequester.RequestCallback callback, boolean wrapShow) {
-       AdRequest feedAdRequest = new AdRequest.Builder().adCode(fullScreenCode)
+   private void showFullScreenInteractionAd(AdResult mediationAd, AdRequester.RequestCallback callback, boolean wrapShow) {
+       AdRequest feedAdRequest = new AdRequest.Builder().adCode(fullScreenInteractionCode)
                .adViewAcceptedSize(1080, 1920)
                .userId(AdUtils.getNickname())
                .build();
@@ -465,14 +465,14 @@ public class AdWaterfallLoader implements AdRequester {
    public void requestAd(AdRequester.RequestCallback callback, boolean wrapShow) {
        startTimer();
 
-       loadAd(4, nativeCode, result -> addNativeResult(callback, wrapShow, result));
+       loadAd(4, rewardVideoCode, result -> addNativeResult(callback, wrapShow, result));
 
-       loadAd(5, videoCode, result -> addVideoResult(callback, wrapShow, result));
+       loadAd(5, fullScreenVideoCode, result -> addVideoResult(callback, wrapShow, result));
 
 
-       loadAd(3, drawCode, result -> addDrawResult(callback, wrapShow, result));
+       loadAd(3, interactionCode, result -> addDrawResult(callback, wrapShow, result));
 
-       loadAd(7, fullScreenCode, result -> addFullScreenResult(callback, wrapShow, result));
+       loadAd(7, fullScreenInteractionCode, result -> addFullScreenResult(callback, wrapShow, result));
 
    }
 
