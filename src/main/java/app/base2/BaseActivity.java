@@ -65,7 +65,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             unlockOrientation();
         } else {
             logLine(1346123735);
-            // An orientation is requested only when the current one differs, which avoids a
+            // The orientation is requested only when the activity doesn't request it already, which avoids a
             // redundant request.
             if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
