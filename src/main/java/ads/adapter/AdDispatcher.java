@@ -366,7 +366,7 @@ public class AdDispatcher implements RewardDialog {
             launchAdActivity(activity, type, json);
         } else {
             logStep();
-            RewardDialog.RewardDialogCallback currentListener = this.listener;
+            RewardDialog.RewardDialogCallback currentListener = rewardDialogCallback;
             if (currentListener != null) {
                 currentListener.onAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.sdk.RewardDialog;
 import app.ads.AdSdkManager;
 import app.loader.VideoAdLoaderAdapter;
 import app.sdk.core.module.browser.popup.PackPopActivity;
@@ -72,9 +73,14 @@ public class PopupTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PullDialogActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        // the gift dialog without its JSON opens nothing
-        new ads.adapter.AdDispatcher().showDialog(host, 2, "", null);
+        // the gift dialog without its JSON opens nothing and tells the caller that asked for it
+        List<String> actions = new ArrayList<>();
+        new ads.adapter.AdDispatcher().showDialog(host, 2, "", new RewardDialog.RewardDialogCallback() {
+            public void onDialogClose() { }
+            public void onAction(String rewardId) { actions.add(rewardId); }
+        });
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertEquals(1, actions.size());
 
         DialogLauncher.show(1, "session-token", host, "{\"\":\"领取100金币\"}");
         Activity pack = Robolectric.buildActivity(PackPopActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
