@@ -181,6 +181,10 @@ public class JsHandler extends BaseAdapter implements FeedAd, CacheConsumer,
             }
         });
         checkPoint(450137007, 0.11286875083579784);
+        if (splashContainer == null) {
+            reportError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            return;
+        }
         splashContainer.post(() -> attachSplashView(callback));
         checkPoint(-1944575487, 0.010977372680716857);
     }

@@ -137,6 +137,15 @@ public class AdFormatsTest {
         }, false);
         idle(100);
         assertEquals(1, splashBox.getChildCount());
+        new JsHandler(request, new AdSlotInfo("csj-splash", "", 1), host).loadNative(null, new FeedAd.FeedCallback() {
+            public void onAdShow(String info, String ecpm) { events.add("splash without a box"); }
+            public void onAdClose() { }
+            public void onError(int code, String msg) { events.add("splash error " + code); }
+            public void onTimeout() { }
+            public void onSkip() { }
+            public void onAdClicked() { }
+        });
+        idle(100);
 
         FrameLayout bannerBox = new FrameLayout(host);
         page.addView(bannerBox);
@@ -176,7 +185,7 @@ public class AdFormatsTest {
         idle(4000);
         closeFullScreenAd();
 
-        assertEquals(List.of("splash", "banner", "feed TTFeedAd", "interstitial", "interstitial closed",
+        assertEquals(List.of("splash", "splash error 40201", "banner", "feed TTFeedAd", "interstitial", "interstitial closed",
                 "full-screen", "full-screen closed"), events);
     }
 }
