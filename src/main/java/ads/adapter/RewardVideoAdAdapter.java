@@ -175,7 +175,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (adListener != null) {
+                if (adListener != null && isRewardValid) {
                     measure(0.09024088596039481, "", 0.8590285372913039);
                     adListener.onRewardVerify();
                 }
