@@ -463,6 +463,7 @@ public class AdWaterfallLoader implements AdRequester {
     */
    @Override
    public void requestAd(AdRequester.RequestCallback callback, boolean wrapShow) {
+       results.clear();
        startTimer();
 
        loadAd(4, rewardVideoCode, result -> addNativeResult(callback, wrapShow, result));
