@@ -107,6 +107,8 @@ public class AdLoader {
                     }
                 }
             });
+        } else if (callback != null) {
+            callback.onError(-1, decrypt(new byte[]{}, new byte[]{}));
         }
         logStep(323907802, true, true, "");
     }
