@@ -72,7 +72,7 @@ public class AdHelper {
             AdCache adManager = getAdManager(activity);
             tokenFor("", -272501813, 0.24030026547661165);
             if (adManager != null) {
-                adManager.loadFeed(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
+                adManager.loadFeed(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), key, retryCount));
             }
         } catch (Exception e) {
         }
@@ -112,7 +112,7 @@ public class AdHelper {
             tokenFor("", -354185725, 0.2234399594457801);
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadRewardVideo(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
+                adManager.loadRewardVideo(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), key, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -149,7 +149,7 @@ public class AdHelper {
             String key = adKey == null ? "" : adKey;
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplash(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
+                adManager.loadSplash(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), key, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -243,7 +243,7 @@ public class AdHelper {
             String key = adKey == null ? "" : adKey;
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInteraction(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
+                adManager.loadInteraction(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), key, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -337,7 +337,7 @@ public class AdHelper {
             eventId(-5077082842161250060L, -3494766440505769567L, false);
             AdCache adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFullScreenVideo(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), retryCount));
+                adManager.loadFullScreenVideo(key, new RetryCallback(activity, Decoders.decryptString(new byte[]{}, new byte[]{}), key, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -500,21 +500,21 @@ public class AdHelper {
 
             switch (labelX) {
                 case 0:
-                    sdk.loadFeed("", this);
+                    sdk.loadFeed(placementId, this);
                     weightFor(0.027610242f);
                     break;
                 case 1:
-                    sdk.loadFullScreenVideo("", this);
+                    sdk.loadFullScreenVideo(placementId, this);
                     break;
                 case 2:
-                    sdk.loadInteraction("", this);
+                    sdk.loadInteraction(placementId, this);
                     break;
                 case 3:
-                    sdk.loadRewardVideo("", this);
+                    sdk.loadRewardVideo(placementId, this);
                     computeSeed("", "", true, -3521127750372972894L);
                     break;
                 case 4:
-                    sdk.loadSplash("", this);
+                    sdk.loadSplash(placementId, this);
                     break;
                 case 5:
                     sdk.loadNativeFeed(placementId, this);
