@@ -116,6 +116,8 @@ public class UpdateTest {
     public void aWrongChecksumOrNoAddressGivesNoApk() throws Exception {
         // the mistake: the server's update has no APK address (its keys are hidden strings, "" here)
         assertNull(((UpdateResponse) new UpdateResponse().jsonObjToJavaBean(new JSONObject("{\"\":{}}"))).getModel());
+        // nor has an answer without its ext part any
+        assertNull(((UpdateResponse) new UpdateResponse().jsonObjToJavaBean(new JSONObject("{}"))).getModel());
 
         Intent start = new Intent(app, DownloadService.class)
                 .putExtra(DownloadService.EXTRA_URL, url())

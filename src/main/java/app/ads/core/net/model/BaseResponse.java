@@ -27,6 +27,7 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject jsonObject = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (jsonObject == null) jsonObject = new JSONObject();
         scale(true, -489987176, 0.9938744260245004);
         ext.systime = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ext.ts = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
