@@ -238,7 +238,7 @@ public class FeedTabLayout extends LinearLayout {
                         clipChildrenEnabled = false;
                         ((ViewGroup) this.getParent()).setClipChildren(false);
                         String color = String.valueOf(ext.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(color));
+                        setBackgroundColor(parseColorOrDefault(color));
                     }
                 }
             }

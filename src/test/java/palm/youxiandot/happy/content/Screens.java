@@ -52,17 +52,21 @@ final class Screens {
      * tab host (TabPagerView) makes them through ModuleManager's module table and shows the first.
      */
     static AppCompatActivity tab(String... moduleNames) {
-        app();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        TabPagerView pages = new TabPagerView(host);
-        host.setContentView(pages);
         StringBuilder list = new StringBuilder();
         for (String name : moduleNames) {
             list.append(list.length() > 0 ? "," : "").append("{\"name\":\"").append(name)
                     .append("\",\"title\":\"").append(name).append("\"}");
         }
-        ModuleManager.getInstance().setBottomNavigation(QfqStringUtil.fromJson(
-                "{\"list\":[" + list + "]}", AppConfig.BottomNavigationList.class));
+        return tabs("{\"list\":[" + list + "]}");
+    }
+
+    /** The same for a bottom navigation given whole, as its JSON. */
+    static AppCompatActivity tabs(String navigation) {
+        app();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TabPagerView pages = new TabPagerView(host);
+        host.setContentView(pages);
+        ModuleManager.getInstance().setBottomNavigation(QfqStringUtil.fromJson(navigation, AppConfig.BottomNavigationList.class));
         pages.setup(host.getApplicationContext());
         host.getSupportFragmentManager().executePendingTransactions();
         return host;

@@ -39,4 +39,15 @@ public class TabsTest {
         assertTrue(pages.getModule(1).getFragment().isVisible());
         assertFalse(quote.isVisible());
     }
+
+    @Test
+    public void aBarWithoutClippingAndWithoutAColourStillShows() {
+        // the first page turns clipping off and names no colour (the ext keys are hidden strings,
+        // "" here, so its colour reads that same false)
+        AppCompatActivity main = Screens.tabs("{\"list\":[{\"name\":\"QFQ_EXAMINE\",\"title\":\"a\",\"ext\":{\"\":false}},"
+                + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"b\"}]}");
+        TabPagerView pages = (TabPagerView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(2, pages.getPageSize());
+        assertTrue(pages.getModule(0).getFragment().isVisible());
+    }
 }
