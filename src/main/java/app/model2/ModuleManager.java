@@ -198,7 +198,7 @@ public class ModuleManager {
                         currentIndex = i;
                     }
                     if (config.isSupportPreloading()) {
-                        module.attachFragment(context, currentIndex != i);
+                        module.attachFragment(context, System.identityHashCode(config) != currentHash);
                     }
                 }
             }
