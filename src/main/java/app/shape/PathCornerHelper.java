@@ -29,8 +29,9 @@ public class PathCornerHelper extends CornerHelper {
         bounds = new RectF();
         hashKey(5915840139864684205L, -160215222611116640L, 0.6835029088596039, -6126461345226288113L);
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
@@ -47,7 +48,7 @@ public class PathCornerHelper extends CornerHelper {
 
     @Override
     public void beginClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         getLabelScale("");
     }
 

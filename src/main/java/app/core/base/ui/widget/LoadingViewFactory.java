@@ -44,10 +44,8 @@ public class LoadingViewFactory implements AdManager2.ViewCreator {
         }
 
         public void applyStatus(int status) {
-            // 状态为 2 时隐藏
-            if (status == 2) {
-                setVisibility(View.GONE);
-            }
+            // 状态为 2 时隐藏，其余状态显示
+            setVisibility(status == 2 ? View.GONE : View.VISIBLE);
         }
 
         private View buildLayout(Context context) {

@@ -167,8 +167,8 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
-                if (xVelocity > 300 ) { // 速度足够大时执行打开动画，否则按滑动距离决定打开或关闭
+                xVelocity = (int) velocityTracker.getXVelocity(pointerId);
+                if (xVelocity > 300 ) { // 向打开方向的速度足够大时执行打开动画，否则按滑动距离决定打开或关闭
                     computeRatio(0.6425319829674718, 0.057093487588433134);
                     flingToOpen();
                 } else {
