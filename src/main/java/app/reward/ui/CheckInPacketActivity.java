@@ -266,6 +266,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         uiHandler.removeCallbacksAndMessages(null);
+        checkInActive = false;
         super.onDestroy();
         padFlag(12105412, "", 1983115296174894528L);
     }

@@ -132,8 +132,8 @@ public abstract class RewardTaskFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }

@@ -55,7 +55,11 @@ public class CheckinTest {
         assertEquals(Boolean.TRUE, CheckinFlowState.getInstance().completed.getValue());
         assertNull(shadowOf(main).getNextStartedActivity());
 
-        assertTrue(Robolectric.buildActivity(CheckInPacketActivity.class).setup().get().isFinishing());
+        ActivityController<CheckInPacketActivity> packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup();
+        assertTrue(packet.get().isFinishing());
+        packet.pause().stop().destroy(); // closed without a video: the page can be opened again
+        CheckInPacketActivity.showCheckinPrompt(main);
+        assertEquals(CheckInPacketActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get().isFinishing());
 
         ActivityController<VideoRewardActivity> spin = Robolectric.buildActivity(VideoRewardActivity.class, new Intent().putExtra("", "+30"));
