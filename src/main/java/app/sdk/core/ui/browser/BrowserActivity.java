@@ -242,6 +242,13 @@ public class BrowserActivity extends OrientationFixActivity {
         webView.loadUrl(this.initialUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), initialUrl);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+    }
+
     /**
      * 应用页面配置
      */
