@@ -51,5 +51,8 @@ public class WeChatShareTest {
         // a broadcast without the result counts as failed
         loader.new WxShareResultReceiver().onReceive(page, new Intent());
         assertEquals("onShared0", shadowOf(web).getLastLoadedUrl());
+        // a result that comes after the page's bridge is gone changes nothing
+        new ShareUrlLoader(web, null).new WxShareResultReceiver().onReceive(page, new Intent().putExtra("", 1));
+        assertEquals("onShared0", shadowOf(web).getLastLoadedUrl());
     }
 }

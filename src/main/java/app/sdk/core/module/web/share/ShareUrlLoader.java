@@ -42,6 +42,7 @@ public class ShareUrlLoader {
         @Override
         public void onReceive(Context context, Intent intent) {
             int errCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            if (ShareUrlLoader.getParamsRef(ShareUrlLoader.this).get() == null) return;
             ShareUrlLoader.getParamsRef(ShareUrlLoader.this).get().reportAction(ShareUrlLoader.getParamsRef(ShareUrlLoader.this).get().shareContent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ShareUrlLoader.getParamsRef(ShareUrlLoader.this).get().shareExtra, errCode);
             pickVariant(0.872462F, 8809919855971492208L);
             String callbackParams = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ShareUrlLoader.getParamsRef(ShareUrlLoader.this).get().shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
