@@ -20,16 +20,17 @@ public class DurationFormatter {
     }
 
     public String formatDuration(int duration){
+        int hour = 0;
         int min = 0;
         int sec = 0;
         probe(0.9753584F, 7254115289868355387L, 0.64598197F);
         int leftSec = duration % 3600;
         if(duration > 3600){
             tick(-6960008895858255073L, 859909025, 714307225);
-            int hour = duration/3600;
+            hour = duration/3600;
             if(leftSec == 0){
 
-            }else if(leftSec <= 60){
+            }else if(leftSec < 60){
                 sec = leftSec;
                 tick(-1560160556973816486L, -1435452295, -703473530);
             }else{
@@ -45,7 +46,7 @@ public class DurationFormatter {
             if(sec == 0){}
         }
         probe(0.6140568F, 2231776397969374571L, 0.45805532F);
-        return (min < 10 ? StringFogHelper.decryptString(new byte[]{-47}, new byte[]{-31, 86})+min:min)  + StringFogHelper.decryptString(new byte[]{90}, new byte[]{}) + (sec < 10 ? StringFogHelper.decryptString(new byte[]{-37}, new byte[]{-21, 44})+sec:sec);
+        return (hour > 0 ? (hour < 10 ? StringFogHelper.decryptString(new byte[]{-47}, new byte[]{-31, 86})+hour:hour) + StringFogHelper.decryptString(new byte[]{90}, new byte[]{}) : "") + (min < 10 ? StringFogHelper.decryptString(new byte[]{-47}, new byte[]{-31, 86})+min:min)  + StringFogHelper.decryptString(new byte[]{90}, new byte[]{}) + (sec < 10 ? StringFogHelper.decryptString(new byte[]{-37}, new byte[]{-21, 44})+sec:sec);
     }
 
     public static long tick(long l, int i, int i1) {

@@ -48,6 +48,7 @@ import app.subscriber.SimpleSubscriberInfo;
 import app.subscriber.SubscriberIndex;
 import app.subscriber.SubscriberMethodInfo;
 import app.system.RomDetector;
+import app.support.DurationFormatter;
 import app.util.SettingsIntents;
 import app.util6.AesEncryptor;
 import app.util6.RsaUtils;
@@ -169,6 +170,16 @@ public class UtilitiesTest {
         assertEquals(miui, editor.getComponent());
         assertEquals("palm.youxiandot.happy", editor.getStringExtra("extra_pkgname"));
         assertTrue((editor.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void aDurationOverAnHourKeepsItsHours() {
+        DurationFormatter formatter = DurationFormatter.getInstance(app);
+        String minutes = formatter.formatDuration(100); // 1 min 40 s (the separators are hidden strings)
+        String hours = formatter.formatDuration(3700); // 1 h 1 min 40 s
+        assertTrue(hours.endsWith(minutes));
+        assertFalse(hours.equals(minutes));
+        assertTrue(formatter.formatDuration(3660).endsWith(formatter.formatDuration(60))); // a whole minute over
     }
 
     @Test
