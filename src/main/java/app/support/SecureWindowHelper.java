@@ -43,6 +43,9 @@ public class SecureWindowHelper {
         
         // 已经设置过FLAG_SECURE时不再请求
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) {
+            if (callback != null) {
+                callback.onResult(false);
+            }
             return;
         } else {
             logEvent("", 0.4105406978259689, 0.6626901f, 0.8196757f);
