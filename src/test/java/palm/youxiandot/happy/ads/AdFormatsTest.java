@@ -127,24 +127,18 @@ public class AdFormatsTest {
         AdRequest request = new AdRequest.Builder().adCode("shakered_feed").adViewAcceptedSize(600, 300).build();
         FrameLayout splashBox = new FrameLayout(host);
         page.addView(splashBox);
-        new JsHandler(request, new AdSlotInfo("csj-splash", "", 1), host).showNative(splashBox, new FeedAd.FeedCallback() {
+        FeedAd.FeedCallback splash = new FeedAd.FeedCallback() {
             public void onAdShow(String info, String ecpm) { events.add("splash"); }
             public void onAdClose() { }
             public void onError(int code, String msg) { events.add("splash error " + code); }
             public void onTimeout() { }
             public void onSkip() { }
             public void onAdClicked() { }
-        }, false);
+        };
+        new JsHandler(request, new AdSlotInfo("csj-splash", "", 1), host).showNative(splashBox, splash, false);
         idle(100);
         assertEquals(1, splashBox.getChildCount());
-        new JsHandler(request, new AdSlotInfo("csj-splash", "", 1), host).loadNative(null, new FeedAd.FeedCallback() {
-            public void onAdShow(String info, String ecpm) { events.add("splash without a box"); }
-            public void onAdClose() { }
-            public void onError(int code, String msg) { events.add("splash error " + code); }
-            public void onTimeout() { }
-            public void onSkip() { }
-            public void onAdClicked() { }
-        });
+        new JsHandler(request, new AdSlotInfo("csj-splash", "", 1), host).loadNative(null, splash); // no box to show in
         idle(100);
 
         FrameLayout bannerBox = new FrameLayout(host);
