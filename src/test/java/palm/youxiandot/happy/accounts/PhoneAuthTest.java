@@ -14,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,8 +44,12 @@ public class PhoneAuthTest {
                 public boolean shouldIntercept() { return false; }
                 public boolean onCancel() { return false; }
             });
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            assertEquals(before + 1, server.await(before + 1).size()); // the session-token request
+            // the request is posted to the main looper from the executor's thread: run the looper until it comes
+            for (int i = 0; i < 200 && server.await(0).size() <= before; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(before + 1, server.await(0).size()); // the session-token request
             assertNull(AuthFlow.getAuthToken());
             assertTrue(heard.isEmpty());
         } finally {
