@@ -197,7 +197,7 @@ public class ThreadUtils {
         if (context == null) {
             return postMain(runnable);
         }
-        return ensureMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return ensureMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -212,7 +212,7 @@ public class ThreadUtils {
         if (context == null) {
             return postMainDelayed(runnable, delayTime);
         }
-        return ensureMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayTime);
+        return ensureMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayTime);
     }
 
     /**
@@ -247,7 +247,7 @@ public class ThreadUtils {
         if (context == null) {
             return postBackground(runnable);
         }
-        return ensureBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return ensureBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -262,7 +262,7 @@ public class ThreadUtils {
         if (context == null) {
             return postBackgroundDelayed(runnable, delayTime);
         }
-        return ensureBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayTime);
+        return ensureBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayTime);
     }
 
     /**
@@ -281,7 +281,7 @@ public class ThreadUtils {
      */
     public static void removeBackgroundCallbacks(Context context) {
         if (context != null) {
-            ensureBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -292,7 +292,7 @@ public class ThreadUtils {
      */
     public static void removeMainCallbacks(Context context) {
         if (context != null) {
-            ensureMainHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -313,7 +313,7 @@ public class ThreadUtils {
      */
     public static void scheduleBackgroundCleanup(Context context, long delayTime) {
         if (context != null) {
-            final Object token = context.hashCode();
+            final Object token = context;
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -172,7 +172,7 @@ public class FileUtils {
             }
         }
         noiseFloat(0.5834213475403007, 624077540);
-        return true;
+        return file.delete();
     }
 
     /**

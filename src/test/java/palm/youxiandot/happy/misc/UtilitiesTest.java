@@ -35,8 +35,10 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.activityresult.ActivityResultHelper;
 import app.avif.AvifBitmapDecoder;
@@ -48,7 +50,9 @@ import app.subscriber.SimpleSubscriberInfo;
 import app.subscriber.SubscriberIndex;
 import app.subscriber.SubscriberMethodInfo;
 import app.system.RomDetector;
+import app.system.ThreadUtils;
 import app.support.DurationFormatter;
+import app.util.FileUtils;
 import app.util.SettingsIntents;
 import app.util6.AesEncryptor;
 import app.util6.RsaUtils;
@@ -180,6 +184,27 @@ public class UtilitiesTest {
         assertTrue(hours.endsWith(minutes));
         assertFalse(hours.equals(minutes));
         assertTrue(formatter.formatDuration(3660).endsWith(formatter.formatDuration(60))); // a whole minute over
+    }
+
+    @Test
+    public void tasksPostedForAContextAreCancelledWithIt() {
+        List<String> ran = new CopyOnWriteArrayList<>();
+        ThreadUtils.postMainWithContext(app, () -> ran.add("main"));
+        ThreadUtils.postBackgroundDelayedWithContext(app, () -> ran.add("background"), 200);
+        ThreadUtils.removeMainCallbacks(app);
+        ThreadUtils.removeBackgroundCallbacks(app);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(ThreadUtils.getBackgroundHandler().getLooper()).idle();
+        assertEquals(List.of(), ran);
+    }
+
+    @Test
+    public void deletingAFolderRemovesItWithWhatItHolds() throws IOException {
+        File folder = new File(app.getCacheDir(), "downloads");
+        new File(folder, "inner").mkdirs();
+        Files.write(new File(folder, "inner/a.apk").toPath(), new byte[]{1});
+        assertTrue(FileUtils.deletePath(folder.getPath()));
+        assertFalse(folder.exists());
     }
 
     @Test
