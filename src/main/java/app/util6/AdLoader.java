@@ -355,6 +355,7 @@ public class AdLoader {
     public static AdSlotInfo getAdByPosition(String code, String desiredChannel, int type) {
         if (TextUtils.isEmpty(desiredChannel)) return null;
         AdSlotInfo adInfo = null;
+        if (AppAdState.AdSdkManager.getInstance().getConfigModel() == null) return null;
         List<AdConfigResponse.PositionBean> positions = AppAdState.AdSdkManager.getInstance().getConfigModel().getPosition();
         AdConfigResponse.PositionBean trueConfig = findPosition(positions, code);
         if (trueConfig != null) {
@@ -384,6 +385,7 @@ public class AdLoader {
     public static int getOriginalityStyle(String positionCode, String desiredChannel) {
         int style = 0;
         int percentage = 0;
+        if (AppAdState.AdSdkManager.getInstance().getConfigModel() == null) return style;
         List<AdConfigResponse.PositionBean> positions = AppAdState.AdSdkManager.getInstance().getConfigModel().getPosition();
         AdConfigResponse.PositionBean trueConfig = findPosition(positions, positionCode);
         if (trueConfig != null) {

@@ -114,6 +114,9 @@ public class AdSdkSetupTest {
         assertNull(runUntilAnswered());
         assertEquals(List.of("failed -1"), results);
         assertNull(AdSdkManager.getInstance().getConfigModel());
+        // without a config a position has no ad and the default style
+        assertNull(AdLoader.getAdByPosition("shakered_feed", "csj", 0));
+        assertEquals(0, AdLoader.getOriginalityStyle("shakered_feed", "csj"));
         // the device report: the device, its install and its risk signals
         String device = AdSdkManager.getInstance().getDeviceId();
         assertTrue(requests.stream().anyMatch(r -> r.contains(device)
