@@ -1,7 +1,9 @@
 package app.window;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.system.StatusBarUtils;
 
@@ -55,9 +57,11 @@ public abstract class AbstractBarHelper implements BarInsetsApi {
 
     @Override
     public void showBars(Activity activity, InsetsCallback callback) {
-        // Showing takes the same path as hiding, so both end with the same mode and the same
-        // dispatched fields.
-        hideBars(activity, callback);
+        // Clears the fullscreen flag and the system UI flags that hideBars set, then dispatches the
+        // same fields.
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+        dispatchInsets(activity, callback);
     }
 
     /**
