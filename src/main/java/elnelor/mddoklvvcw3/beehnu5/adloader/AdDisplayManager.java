@@ -867,8 +867,8 @@ public class AdDisplayManager {
     public static void showInterstitialForActivity(Activity activity, String className, int adMode, String text, MessageCallback callback) {
         DialogAd ad;
 
-        if (!TextUtils.isEmpty(className) && interstitialAds.containsKey(className)) {
-            ad = interstitialAds.get(className);
+        if (!TextUtils.isEmpty(className) && interstitialAds.containsKey(activity.getClass().getName() + className)) {
+            ad = interstitialAds.get(activity.getClass().getName() + className);
         } else {
             ad = AdUtils.createAdLoader();
         }
