@@ -209,7 +209,7 @@ public class BannerAdView extends RelativeLayout {
                         if (lifecycleObserver == null) {
                             fixedWeight();
                             lifecycleObserver = (source, event) -> {
-                                if (event == Lifecycle.Event.ON_RESUME) {
+                                if (event == Lifecycle.Event.ON_RESUME && isAttachedToWindow()) {
                                     fixedToken(0.108673036F);
                                     // 刷新广告，保证显示广告
                                     refresh();
