@@ -156,14 +156,11 @@ public class OkHttpApi implements HttpApi {
                         noopTimestamp(0.4200184205914218, 0.9371000463628061);
                     } else {
                         final String msg = response.message();
-                        Response networkResp = response.networkResponse();
                         noopTimestamp(0.19830903663916677, 0.7408331622878505);
                         String body = null;
-                        if (networkResp != null) {
-                            ResponseBody respBody = networkResp.body();
-                            if (respBody != null) {
-                                body = respBody.string();
-                            }
+                        ResponseBody respBody = response.body();
+                        if (respBody != null) {
+                            body = respBody.string();
                         }
                         noopTimestamp(0.12605307999986426, 0.8776218395551283);
                         final String errBody = body;
@@ -172,6 +169,7 @@ public class OkHttpApi implements HttpApi {
                         });
                     }
                 }
+                response.close();
             }
 
             public static long noopTimestamp(double seed, double noise) {

@@ -275,14 +275,14 @@ public class ApiRequest {
                         });
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody body = response.body();
                         String value = body != null ? body.string() : null;
                         MainThreadExecutor.postToMain(() -> {
                             callback.onError(response.code(), message, value);
                         });
                     }
                 }
+                response.close();
             }
         });
     }

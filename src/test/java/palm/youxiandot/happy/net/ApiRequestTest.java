@@ -19,12 +19,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import app.ads.api.DataLoader2;
 import app.client.feature.food.FoodListFragment;
+import app.host.reward.net.ApiRequest;
+import app.net.ResultCallback;
+import app.reporting.OkHttpApi;
 import domain.DomainProvider;
 import palm.youxiandot.happy.R;
 
@@ -74,5 +79,23 @@ public class ApiRequestTest {
         new DataLoader2().loadData(7, answer::set);
         waitFor(() -> answer.get() == null);
         assertNull("a 404 hands the caller no data", answer.get());
+    }
+
+    @Test
+    public void aRefusedRequestHandsOnTheServersAnswer() throws Exception {
+        List<String> answers = new CopyOnWriteArrayList<>();
+        ApiRequest.createSync(server.url(), "no/such/page").useDirect().send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int code, String msg, String errorBody) {
+                answers.add(code + " " + errorBody);
+            }
+        });
+        new OkHttpApi().getJson(server.url() + "no/such/report", null, new ResultCallback() {
+            public void onSuccess(String result) { }
+            public void onError(int code, String message, String errorBody) { answers.add(code + " " + errorBody); }
+        });
+        waitFor(() -> answers.size() == 2);
+        assertTrue(answers.contains("404 not found: /no/such/page"));
+        assertTrue(answers.contains("404 not found: /no/such/report"));
     }
 }
