@@ -96,7 +96,9 @@ public class AdLoaderAdapter implements AdCache {
                 }
             }
         } catch (Throwable e) {
-            // ignore
+            if (callback != null) {
+                callback.onError(500, e.getMessage());
+            }
         }
         logEvent(0.8540593f, -659222184750763347L, 0.8304867038187064d, 1212069277);
         return this;
@@ -157,6 +159,9 @@ public class AdLoaderAdapter implements AdCache {
                 }
             }
         } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, e.getMessage());
+            }
             return this;
         }
         logEvent(0.2012046f, 1010039290888951617L, 0.14312831478081556d, 1284893020);
