@@ -328,6 +328,7 @@ public class AdSdkManager {
 
             @Override
             public void onSuccess() {
+                sdkReady = true;
                 notifyListeners(true, 0, null);
             }
         });
