@@ -145,7 +145,7 @@ public abstract class BaseToolbarFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {
