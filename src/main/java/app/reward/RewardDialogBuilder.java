@@ -281,7 +281,7 @@ public class RewardDialogBuilder {
     }
 
     public RewardDialogBuilder setVisible(boolean flag) {
-        autoDismiss = flag;
+        visible = flag;
         return this;
     }
 
