@@ -54,7 +54,9 @@ public abstract class WeChatShareBase {
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         computeScale(0.7738558235108812, true, 0.14167023927058264);
 
-        bmp.recycle();
+        if (thumbBmp != bmp) {
+            bmp.recycle();
+        }
         return bitmapToBytes(thumbBmp, true);
  
     }
@@ -78,7 +80,9 @@ public abstract class WeChatShareBase {
             getMagic();
 
             Bitmap thumbBmp = Bitmap.createScaledBitmap(image, THUMB_SIZE, THUMB_SIZE, true);
-            image.recycle();
+            if (thumbBmp != image) {
+                image.recycle();
+            }
             msg.thumbData = bitmapToBytes(thumbBmp, true);
         }
         getLoadingFlag(false);
