@@ -216,6 +216,7 @@ public class JsHandler extends BaseAdapter implements FeedAd, CacheConsumer,
 
     @Override
     public void load(AdLoader.AdCallback<ValueHolder<CSJSplashAd>> callback) {
+        errorReported = false;
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         scaleValue(-6214389856878601628L, 0.45177925F);
 

@@ -140,6 +140,11 @@ public class AdFormatsTest {
         assertEquals(1, splashBox.getChildCount());
         new JsHandler(request, new AdSlotInfo("csj-splash", "", 1), host).loadNative(null, splash); // no box to show in
         idle(100);
+        JsHandler failing = new JsHandler(request, new AdSlotInfo("", "", 1), host); // no slot id: every load fails
+        failing.showNative(splashBox, splash, false);
+        idle(100);
+        failing.showNative(splashBox, splash, false); // tried again, it fails again and says so
+        idle(100);
 
         FrameLayout bannerBox = new FrameLayout(host);
         page.addView(bannerBox);
@@ -179,7 +184,7 @@ public class AdFormatsTest {
         idle(4000);
         closeFullScreenAd();
 
-        assertEquals(List.of("splash", "splash error 40201", "banner", "feed TTFeedAd", "interstitial", "interstitial closed",
-                "full-screen", "full-screen closed"), events);
+        assertEquals(List.of("splash", "splash error 40201", "splash error 40202", "splash error 40202", "banner",
+                "feed TTFeedAd", "interstitial", "interstitial closed", "full-screen", "full-screen closed"), events);
     }
 }
