@@ -13,6 +13,7 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -83,7 +84,7 @@ public class NotificationHelper {
             areNotificationsEnabledMethod.setAccessible(true);
             return (Boolean) areNotificationsEnabledMethod.invoke(iNotificationManager, packageName, uid);
         } catch (Exception e) {
-            return false;
+            return NotificationManagerCompat.from(context).areNotificationsEnabled();
         }
     }
 
