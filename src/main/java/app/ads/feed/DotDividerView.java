@@ -38,6 +38,7 @@ public class DotDividerView extends ConstraintLayout {
 
     public DotDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
 
         fillPaint.setColor(Color.WHITE);
         fixedStamp("", false);
