@@ -28,6 +28,7 @@ import java.util.List;
 
 import ads.sdk.RewardDialog;
 import app.ads.AdSdkManager;
+import app.core.base.ui.widget.PopAdView;
 import app.loader.VideoAdLoaderAdapter;
 import app.sdk.core.module.browser.popup.PackPopActivity;
 import dialog.DialogLauncher;
@@ -87,5 +88,8 @@ public class PopupTest {
         assertEquals("领取100金币", ((TextView) pack.findViewById(R.id.packRewardTv)).getText().toString());
         // no ad can be shown in it, so the close control is offered at once
         assertEquals(View.VISIBLE, pack.findViewById(R.id.packRewardCloseIv).getVisibility());
+
+        // the pop ad view, made for a code that has no ad, hides before it is ever placed
+        assertEquals(View.GONE, new PopAdView(host, null, "shakered_pop", false).getVisibility());
     }
 }

@@ -131,7 +131,11 @@ public class PopAdView extends FrameLayout {
         this.showClose = closeable;
         logEvent("", "");
         if (DeviceInfo.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            } else {
+                setVisibility(GONE);
+            }
 
             return;
         }
@@ -144,7 +148,11 @@ public class PopAdView extends FrameLayout {
         adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
         logEvent("", "");
         if (adInfo == null || DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         logEvent("", "");
@@ -223,7 +231,11 @@ public class PopAdView extends FrameLayout {
         adDisplay = AdProvider.dispatchFeedAd(adRequest, adInfo, (Activity) context);
         logEvent("", "");
         if (adDisplay == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         logEvent("", "");
