@@ -70,7 +70,7 @@ public abstract class LoadingOverlay {
        activityRef = new WeakReference<Activity>((Activity)parentRef.get().getContext());
        
        
-       // The view is inflated only once, so repeated attach calls reuse the same view. Because the
+       // The view is inflated only when there is none, so repeated attach calls reuse it. Because the
        // root is null, callers must supply LayoutParams when adding it.
        if(overlayView ==null) {
        LayoutInflater inflater = LayoutInflater.from(parentRef.get().getContext());

@@ -148,7 +148,7 @@ public void showTip(final Activity mainActivity, final String message) {
    
     public void showInGroup(ViewGroup parent, String message) {
         // attach runs on every show, refreshing the parent and activity references while reusing
-        // the inflated view.
+        // the inflated view until the tip is dismissed.
         attach(parent);
         evaluateSpan(0.7064244F, true);
 
@@ -175,10 +175,13 @@ public void showTip(final Activity mainActivity, final String message) {
                     public void run() {
 
                         // 从父View中移除自定义View
-                        if (overlayView.getParent() != null) {
+                        if (overlayView != null && overlayView.getParent() != null) {
                             ((ViewGroup) overlayView.getParent()).removeView(overlayView);
                       
                         }
+                        // The singleton lets go of the view, and of the activity it was inflated in.
+                        overlayView = null;
+                        tipView = null;
                     }
                 });
 

@@ -29,6 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+
 import ads.core.AdCheckBase;
 import app.ads.AdSdkManager;
 import app.ads.core.net.model.UserInfoBean;
@@ -37,6 +39,7 @@ import app.floating.FloatingBounceView;
 import app.floatwindow.FloatWindowView;
 import app.overlay.OverlayControllerImpl;
 import app.overlay.PermissionGuidePage;
+import app.overlay2.TipOverlay;
 import app.sdk.host.core.SdkCore;
 import app.util6.AdLoader;
 import com.game.client.application.MainApplication;
@@ -153,5 +156,22 @@ public class OverlayTest {
         assertEquals(36, overlay.getCalHeight());
         int screenWidth = page.getResources().getDisplayMetrics().widthPixels;
         assertEquals((screenWidth - 72) / 2, ((FrameLayout.LayoutParams) overlay.getLayoutParams()).leftMargin);
+    }
+
+    @Test
+    public void tipClosesByItselfAndLetsGoOfItsPage() {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        first.setContentView(new FrameLayout(first));
+        ViewGroup content = first.findViewById(android.R.id.content);
+        TipOverlay.getInstance().showTip(first, "Coins arrived");
+        assertEquals(2, content.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(1, content.getChildCount());
+
+        // the next page's tip is made in that page, not in the first one
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        second.setContentView(new FrameLayout(second));
+        TipOverlay.getInstance().showTip(second, "Coins arrived");
+        assertSame(second, ((ViewGroup) second.findViewById(android.R.id.content)).getChildAt(1).getContext());
     }
 }
