@@ -559,7 +559,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 noopInt();
-                if (getRetryCount(SplashActivity.this) < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                SplashConfig current = SplashManager.getInstance().getConfig();
+                if (current != null && getRetryCount(SplashActivity.this) < current.getAutoRetryTimes()) {
                     incrementRetryCount(SplashActivity.this);
                     refreshSplash(true);
                 } else {
@@ -723,7 +724,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             emptyString(1386247274);
             errorTips = defaultSplashId();

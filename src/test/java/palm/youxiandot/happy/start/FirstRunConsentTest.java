@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+
 import app.client.feature.ui.splash.SplashActivity;
 import app.splash.FirstRunChecker;
 import com.game.client.application.MainApplication;
@@ -25,7 +28,7 @@ import palm.youxiandot.happy.R;
 /**
  * The launcher asks for the privacy consent (request 70) once MainApplication.onCreate has run
  * as far as it gets (it stops at the hidden database name); decline closes the splash, accept keeps
- * the consent and the splash goes on.
+ * the consent and the splash goes on, up to a retry once its progress has run out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunConsentTest {
@@ -59,5 +62,9 @@ public class FirstRunConsentTest {
         Activity splash = answer(R.id.tv_confirm);
         assertTrue(FirstRunChecker.isFirstRun(host));
         assertFalse(splash.isFinishing());
+
+        // the progress runs out with no login answer and no splash config yet: a retry is offered
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
     }
 }
