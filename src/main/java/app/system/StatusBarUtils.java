@@ -45,7 +45,7 @@ public class StatusBarUtils {
         }
 
         if (!lightStatusBar) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         BarInsets insets = new BarInsets();
@@ -158,7 +158,7 @@ public class StatusBarUtils {
         int childCount = vg.getChildCount();
         if (childCount == 0) {
             View placeholder = new View(window.getContext());
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayHelper.getInstance().getNavigationBarHeight(window));
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayHelper.getInstance().getStatusBarHeight(window));
             placeholder.setLayoutParams(params);
             placeholder.setBackgroundColor(Color.BLACK);
             vg.addView(placeholder);

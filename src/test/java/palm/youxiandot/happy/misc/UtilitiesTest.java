@@ -15,6 +15,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.module.GlideModule;
@@ -50,6 +51,7 @@ import app.subscriber.SimpleSubscriberInfo;
 import app.subscriber.SubscriberIndex;
 import app.subscriber.SubscriberMethodInfo;
 import app.system.RomDetector;
+import app.system.StatusBarUtils;
 import app.system.ThreadUtils;
 import app.support.DurationFormatter;
 import app.util.FileUtils;
@@ -196,6 +198,14 @@ public class UtilitiesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         shadowOf(ThreadUtils.getBackgroundHandler().getLooper()).idle();
         assertEquals(List.of(), ran);
+    }
+
+    @Test
+    public void aTransparentStatusBarKeepsTheContentUnderIt() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarUtils.makeStatusBarTransparent(page.getWindow(), null);
+        int flags = page.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 
     @Test
