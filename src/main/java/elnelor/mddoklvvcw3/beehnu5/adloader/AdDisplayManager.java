@@ -244,8 +244,8 @@ public class AdDisplayManager {
         loadFeedAdWithSize(activity, adIndex, adContainer, 0, 0, text, listener);
     }
 
-    public static void loadFeedAdWithCount(Activity activity, int adIndex, ViewGroup adContainer, int adCount, String text, QfqAdLoader.QfqFeedCallback listener) {
-        loadFeedAdWithSize(activity, adIndex, adContainer, 0, adCount, text, listener);
+    public static void loadFeedAdWithCount(Activity activity, int adIndex, ViewGroup adContainer, int height, String text, QfqAdLoader.QfqFeedCallback listener) {
+        loadFeedAdWithSize(activity, adIndex, adContainer, 0, height, text, listener);
     }
 
     public static void loadFeedAdWithSize(Activity activity, int adIndex, ViewGroup adContainer, int width, int height, String text, QfqAdLoader.QfqFeedCallback listener) {
@@ -297,7 +297,9 @@ public class AdDisplayManager {
                 }
                 FeedAdRenderer.showFeedAd(activity, adIndex, adContainer, (TTFeedAd) data, ad, listener);
                 AdLoader.addOverlay(adContainer);
-                listener.onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
+                }
                 if (listener instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) listener).onAdShow(data);
                 }
@@ -315,7 +317,9 @@ public class AdDisplayManager {
 
             @Override
             public void onError(int code, String message) {
-                listener.onAdError(code, message);
+                if (listener != null) {
+                    listener.onAdError(code, message);
+                }
             }
         };
         ad.setAdListener(ADCallback);
@@ -452,32 +456,44 @@ public class AdDisplayManager {
         ad.loadNative(adContainer, new FeedAd.FeedCallback() {
             @Override
             public void onAdShow(String requestId, String title) {
-                listener.onAdShow(adCode, title);
+                if (listener != null) {
+                    listener.onAdShow(adCode, title);
+                }
             }
 
             @Override
             public void onAdClose() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                listener.onClick();
+                if (listener != null) {
+                    listener.onClick();
+                }
             }
 
             @Override
             public void onError(int code, String message) {
-                listener.onError();
+                if (listener != null) {
+                    listener.onError();
+                }
             }
 
             @Override
             public void onTimeout() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
         });
 
