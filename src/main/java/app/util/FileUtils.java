@@ -265,6 +265,7 @@ public class FileUtils {
                     }
                     content.append(line);
                 }
+                bufferedReader.close();
                 marker();
             } catch (IOException e) {
                 // whatever was read before the failure is still returned
